@@ -168,7 +168,7 @@ public class BankHelper {
 
     public static void walkToBank(BankLocation bank) {
         if(intEquals(Vars.getBit(2176), 1) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
-            ChatPrompt.chooseOption(new String[]{stringTable[0]});
+            DialogHelper.selectOptionOrContinue(new String[]{stringTable[0]});
         }
 
         WorldArea raptorArea = new WorldArea(2812, 9858, 75, 31, 0);

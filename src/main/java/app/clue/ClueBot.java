@@ -307,7 +307,7 @@ public class ClueBot
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 final String[] array2 = new String[ClueBot.constants[0]];
                 array2[ClueBot.constants[1]] = ClueBot.strings[ClueBot.constants[78]];
-                DialogHelper.handleDialogOptions(array2);
+                DialogHelper.selectOptionOrContinue(array2);
             }
         }
         if (isGreater(Players.getLocal().getWorldLocation().getY(), ClueBot.constants[66]) && (!isZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(worldArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ClueBot.constants[73], ClueBot.constants[74], ClueBot.constants[0])), ClueBot.constants[16]))) {
@@ -401,7 +401,7 @@ public class ClueBot
             if (isEqual(n, ClueBot.constants[61])) {
                 Time.sleepTicks(ClueBot.constants[6]);
                 "".length();
-                DialogHelper.handleDialogOptions(new String[] { ClueBot.strings[ClueBot.constants[62]] });
+                DialogHelper.selectOptionOrContinue(new String[] { ClueBot.strings[ClueBot.constants[62]] });
                 Time.sleepTicks(ClueBot.constants[0]);
                 "".length();
             }
@@ -1035,7 +1035,7 @@ public class ClueBot
             Bank.withdrawAll(ClueBot.constants[108], Bank.WithdrawMode.ITEM);
             Time.sleepTicks(ClueBot.constants[2]);
             "".length();
-            BankHelper.withdrawNoted(ConstantTable.keyMapF, ClueBot.constants[0]);
+            for (int id : ConstantTable.keyMapF) BankHelper.withdrawNoted(id, ClueBot.constants[0]);
             BankHelper.withdrawItem(ClueBot.constants[90], ClueBot.constants[13]);
             BankHelper.withdrawItem(ClueBot.constants[109], ClueBot.constants[0]);
             if (isNonZero(Bank.contains(new int[] { ClueBot.constants[110] }) ? 1 : 0)) {

@@ -62,7 +62,7 @@ public class ClueScrollAutomation {
                 if (Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(_s(_f(2))).getWorldLocation()) <= _f(2)) {
                     while (Dialog.isOpen()) {
                         Clues.c_2 = _s(_f(3));
-                        DialogHelper.handleDialogOptions(new String[]{_s(_f(11)), _s(_f(12))});
+                        DialogHelper.selectOptionOrContinue(new String[]{_s(_f(11)), _s(_f(12))});
                     }
                 }
             }
@@ -90,7 +90,7 @@ public class ClueScrollAutomation {
         // Handle a finished cycle
         if (Inventory.contains(_s(_f(19)))) {
             if (Clues.j < _f(1)) {
-                Clues.i += _f(1);
+                Clues.clueCount += _f(1);
                 Clues.j += _f(1);
             }
             if (Clues.f == true) {

@@ -80,14 +80,14 @@ public class MusicUnlocker {
             if (button != null) {
                 System.out.println(trackName);
                 Mouse.click(button.getClickPoint().getX(), button.getClickPoint().getY(), true);
-                Time.sleepTicks(RandomUtil.randomBetween(constants[2], constants[7]));
+                Time.sleepTicks(ClueBot.randomBetween(constants[2], constants[7]));
             }
 
             try {
                 // Type the track name in the input field if it's available
                 if (inputField != null) {
                     Keyboard.type(trackName, false);
-                    Time.sleepTicks(RandomUtil.randomBetween(constants[1], constants[2]));
+                    Time.sleepTicks(ClueBot.randomBetween(constants[1], constants[2]));
                 }
 
                 // Filter to find the desired track
@@ -98,7 +98,7 @@ public class MusicUnlocker {
                 // If a matching track is found, click it
                 if (!matchingTracks.isEmpty()) {
                     Mouse.click(matchingTracks.get(constants[0]).getClickPoint().getX(), matchingTracks.get(constants[0]).getClickPoint().getY(), true);
-                    Time.sleepTicks(RandomUtil.randomBetween(constants[8], constants[4])); // Delay action
+                    Time.sleepTicks(ClueBot.randomBetween(constants[8], constants[4])); // Delay action
                     Time.sleepTicks(constants[8]);
                 }
             } catch (Exception e) {
@@ -120,7 +120,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -133,7 +133,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -146,7 +146,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -159,7 +159,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -172,7 +172,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -218,7 +218,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -231,7 +231,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -245,7 +245,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -268,7 +268,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -281,7 +281,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -294,7 +294,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -341,7 +341,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -354,7 +354,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -406,7 +406,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 
@@ -419,7 +419,7 @@ public class MusicUnlocker {
         }
 
         if (Dialog.isOpen()) {
-            DialogHelper.handleDialogOptions(targets);
+            DialogHelper.selectOptionOrContinue(targets);
         }
     }
 }
