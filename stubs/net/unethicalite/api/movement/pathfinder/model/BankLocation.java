@@ -1,5 +1,6 @@
 // Stand-in for the game client's API: banks and their areas. The areas are placeholders
-// on an invented grid, not map data; a world file or test places things inside them.
+// on an invented grid, not map data, except that the grand exchange bank holds the spot
+// where the plug-in banks (ClueBot.bankPoint, 3184 3437).
 package net.unethicalite.api.movement.pathfinder.model;
 
 import net.runelite.api.coords.WorldArea;
@@ -9,7 +10,7 @@ public enum BankLocation {
     CASTLE_WARS_BANK(new WorldArea(1100, 1000, 8, 8, 0)),
     FALADOR_EAST_BANK(new WorldArea(1200, 1000, 8, 8, 0)),
     FALADOR_WEST_BANK(new WorldArea(1300, 1000, 8, 8, 0)),
-    GRAND_EXCHANGE_BANK(new WorldArea(1400, 1000, 8, 8, 0)),
+    GRAND_EXCHANGE_BANK(new WorldArea(3180, 3433, 9, 9, 0)),
     SHANTAY_PASS_BANK(new WorldArea(1500, 1000, 8, 8, 0)),
     VARROCK_WEST_BANK(new WorldArea(1600, 1000, 8, 8, 0));
 
