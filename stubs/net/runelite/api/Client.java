@@ -68,6 +68,7 @@ public class Client {
     private GrandExchangeOffer offerSetup;
     private final Map<Integer, Integer> marketPrices = new HashMap<>();
     private boolean shopOpen;
+    private int shopCurrency = COINS;
     private final Map<Integer, Integer> shopStock = new LinkedHashMap<>();
 
     private final PluginManager pluginManager = new PluginManager();
@@ -327,7 +328,11 @@ public class Client {
     public boolean isShopOpen() { return shopOpen; }
     public void setShopOpen(boolean shopOpen) { this.shopOpen = shopOpen; }
 
-    // Item id -> price in coins.
+    // The item id the open shop takes as payment (coins unless the shop says otherwise).
+    public int getShopCurrency() { return shopCurrency; }
+    public void setShopCurrency(int shopCurrency) { this.shopCurrency = shopCurrency; }
+
+    // Item id -> price in the shop's currency.
     public Map<Integer, Integer> getShopStock() { return shopStock; }
 
     public void addShopItem(int id, String name, int price) {
