@@ -6,6 +6,7 @@ import java.util.List;
 import net.runelite.api.Point;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.widgets.Dialog;
+import net.unethicalite.api.widgets.Widgets;
 import net.unethicalite.client.Static;
 
 public final class Mouse {
@@ -19,22 +20,12 @@ public final class Mouse {
         Point point = new Point(x, y);
         List<Widget> candidates = new ArrayList<>(Dialog.getOptions());
         for (Widget widget : Static.getClient().getWidgets()) {
-            addWithChildren(candidates, widget);
+            Widgets.addWithChildren(candidates, widget);
         }
         for (Widget widget : candidates) {
             if (widget.isVisible() && point.equals(widget.getClickPoint())) {
                 widget.click();
                 return;
-            }
-        }
-    }
-
-    private static void addWithChildren(List<Widget> into, Widget widget) {
-        into.add(widget);
-        Widget[] children = widget.getChildren();
-        if (children != null) {
-            for (Widget child : children) {
-                addWithChildren(into, child);
             }
         }
     }

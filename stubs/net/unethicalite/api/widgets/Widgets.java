@@ -42,7 +42,8 @@ public final class Widgets {
         return all.stream().filter(filter).collect(Collectors.toList());
     }
 
-    private static void addWithChildren(List<Widget> into, Widget widget) {
+    // Adds the widget and, depth first, all its children.
+    public static void addWithChildren(List<Widget> into, Widget widget) {
         into.add(widget);
         Widget[] children = widget.getChildren();
         if (children != null) {
