@@ -94,7 +94,7 @@ public class BankHelper {
     private static boolean isAtMost(int val, int reference){ return val <= reference; }
 
     public static void walkToGrandExchangeBank() {
-        if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(varrockPoint), 30)){
+        if(isAtMost(Players.getLocal().getWorldLocation().distanceTo(varrockPoint), 30) && isNotNull(NPCs.getNearest(stringTable[7]))){
             NPCs.getNearest(stringTable[7]).interact(stringTable[8]);
             Time.sleepUntil(()-> Bank.isOpen(), 4000);
         }

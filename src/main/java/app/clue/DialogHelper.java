@@ -241,8 +241,8 @@ public class DialogHelper {
                     Dialog.close();
                 }
 
-                if (!Dialog.canContinueNPC() && !Dialog.canContinue()) {
-                    Dialog.chooseOption(optionsToChoose);
+                if (!Dialog.canContinueNPC() && !Dialog.canContinue() && !Dialog.chooseOption(optionsToChoose)) {
+                    break;
                 }
 
                 if (Dialog.canContinueNPC() || Dialog.canContinue()) {

@@ -197,6 +197,7 @@ public class GeTrader {
         if (isNonZero(GrandExchange.isOpen() ? 1 : 0)
                 && isPositive(Inventory.getCount(constants[2]))) {
             for (int ix = constants[0]; isLess(ix, itemIds.size()); ix++) {
+                final int queued = itemIds.size();
                 String name = ItemNameResolver.resolveLabel(itemIds.get(ix));
                 System.out.println("" + name + "" + itemIds.get(ix));
                 while (isZero(hasItem(name) ? 1 : 0)) {
@@ -257,7 +258,7 @@ public class GeTrader {
                         offers.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
                         System.out.println(strings[constants[8]]);
-                        continue;
+                        break;
                     }
                     if (isEqual(itemIds.get(ix), constants[13])
                             && isNonZero(Inventory.contains(constants[13]) ? 1 : 0)) {
@@ -267,7 +268,7 @@ public class GeTrader {
                         offers.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
                         System.out.println(strings[constants[4]]);
-                        continue;
+                        break;
                     }
                     if (isEqual(itemIds.get(ix), constants[14])
                             && isNonZero(Inventory.contains(constants[15]) ? 1 : 0)) {
@@ -277,7 +278,7 @@ public class GeTrader {
                         offers.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
                         System.out.println(strings[constants[7]]);
-                        continue;
+                        break;
                     }
                     if (isEqual(itemIds.get(ix), constants[16])
                             && isNonZero(Inventory.contains(constants[16]) ? 1 : 0)) {
@@ -287,7 +288,7 @@ public class GeTrader {
                         offers.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
                         System.out.println(strings[constants[17]]);
-                        continue;
+                        break;
                     }
                     if (isEqual(itemIds.get(ix), constants[18])
                             && isNonZero(Inventory.contains(constants[18]) ? 1 : 0)) {
@@ -297,7 +298,7 @@ public class GeTrader {
                         offers.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
                         System.out.println(strings[constants[19]]);
-                        continue;
+                        break;
                     }
                     if (isEqual(itemIds.get(ix), constants[20])
                             && isNonZero(Inventory.contains(constants[20]) ? 1 : 0)) {
@@ -307,7 +308,7 @@ public class GeTrader {
                         offers.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
                         System.out.println(strings[constants[21]]);
-                        continue;
+                        break;
                     }
                     if (isEqual(itemIds.get(ix), constants[22])
                             && (isNonZero(Inventory.contains(strings[constants[23]]) ? 1 : 0)
@@ -318,13 +319,18 @@ public class GeTrader {
                         offers.remove(constants[0]);
                         Time.sleepTicks(constants[8]);
                         System.out.println(strings[constants[3]]);
-                        continue;
+                        break;
                     }
                     if (isNonZero(hasItem(name) ? 1 : 0)
                             || isNonZero(Clues.d ? 1 : 0)) {
                         break;
                     }
                     Time.sleepTicks(constants[4]);
+                }
+                // Dropped in the wait loop: the next offer now stands at this index
+                if (isLess(itemIds.size(), queued)) {
+                    ix--;
+                    continue;
                 }
 
                 if (isNonZero(GrandExchange.canCollect() ? 1 : 0)) {
@@ -338,8 +344,7 @@ public class GeTrader {
                     quantities.remove(constants[0]);
                     prices.remove(constants[0]);
                     offers.remove(constants[0]);
-                }
-                if (isNonZero(hasItem(name) ? 1 : 0)) {
+                } else if (isNonZero(hasItem(name) ? 1 : 0)) {
                     System.out.println("" + name + "");
                     itemIds.remove(constants[0]);
                     quantities.remove(constants[0]);
@@ -347,6 +352,10 @@ public class GeTrader {
                     offers.remove(constants[0]);
                 }
                 Time.sleepTicks(constants[8]);
+                // Dropped from the head: the next offer now stands at this index
+                if (isLess(itemIds.size(), queued)) {
+                    ix--;
+                }
             }
         }
     }

@@ -71,11 +71,12 @@ public class MusicUnlocker {
 
             // Access music list widget
             Widget musicListParent = Widgets.get(constants[3], constants[4]);
-            Widget[] musicWidgets = musicListParent.getChildren();
+            Widget[] musicWidgets = musicListParent != null ? musicListParent.getChildren() : new Widget[0];
 
             // Locate the input field and search button
             Widget inputField = Widgets.get(constants[5], constants[6]);
-            Widget button = Widgets.get(constants[3], constants[0]).getChild(constants[0]);
+            Widget searchBar = Widgets.get(constants[3], constants[0]);
+            Widget button = searchBar != null ? searchBar.getChild(constants[0]) : null;
 
             if (button != null) {
                 System.out.println(trackName);

@@ -107,7 +107,7 @@ class BankingTest {
             new WorldPoint(side.getX() + side.getWidth() - 1, side.getY() + side.getHeight() - 1, 0),
             new WorldPoint(booth.getX(), booth.getY(), 0)};
         WorldPoint[] outside = {new WorldPoint(side.getX() + side.getWidth(), side.getY(), 0),
-            new WorldPoint(side.getX(), side.getY() - 1, 0)};
+            new WorldPoint(side.getX(), side.getY() - 1, 0), BankHelper.varrockPoint};
         for (WorldPoint p : inside) {
             assertTrue(bankOpenedFrom(p), p.toString());
         }

@@ -55,12 +55,19 @@ class DialogHelperTest {
     }
 
     @Test
-    void continueDialogUntilClosedRunsTheDialogueToItsEnd() {
+    void continueDialogUntilClosedRunsTheDialogueToItsEndOrToOptionsItCannotAnswer() {
         Client c = withGuide(new WorldPoint(3201, 3200, 0));
         c.openDialog(DialogPage.npc("Hi"), DialogPage.options("Bye", "Tell me more"), DialogPage.npc("More"));
         DialogHelper.continueDialogUntilClosed("Guide", new String[] {"more"});
         assertFalse(c.isDialogOpen());
         assertEquals(List.of("dialog continue", "dialog option Tell me more", "dialog continue"), c.getActionLog());
+
+        c.getActionLog().clear();
+        c.setTickLimit(c.getTickCount() + 20);
+        c.openDialog(DialogPage.options("Bye", "Later"));
+        DialogHelper.continueDialogUntilClosed("Guide", new String[] {"more"});
+        assertTrue(c.isDialogOpen());
+        assertEquals(List.of("dialog option none"), c.getActionLog());
     }
 
     @Test

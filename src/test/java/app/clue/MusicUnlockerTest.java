@@ -59,6 +59,16 @@ class MusicUnlockerTest {
     }
 
     @Test
+    void selectMusicTrackWithTheMusicGroupNotLoadedClosesTheDialogueAndStillTypes() {
+        Client c = Static.reset();
+        c.getWidgets().add(new Widget(162, 37, ""));
+        c.openDialog(DialogPage.npc("Hello"));
+        MusicUnlocker.selectMusicTrack("Track B");
+        assertFalse(c.isDialogOpen());
+        assertTrue(c.getActionLog().contains("type Track B"));
+    }
+
+    @Test
     void hasItemEquippedNeedsEachItemInTheInventoryOrWorn() {
         Client c = Static.reset();
         c.getInventory().add(new Item(1, "Hat", 1));

@@ -37,20 +37,21 @@ public final class Dialog {
     }
 
     // Picks the first option containing one of the strings (null matches nothing) and
-    // advances; logs "dialog option none" when nothing could be picked.
-    public static void chooseOption(String... wanted) {
+    // advances; logs "dialog option none" and answers false when nothing could be picked.
+    public static boolean chooseOption(String... wanted) {
         DialogPage page = page();
         if (page != null && page.getKind() == DialogPage.Kind.OPTIONS && wanted != null) {
             for (String option : page.getOptions()) {
                 for (String w : wanted) {
                     if (option != null && w != null && option.contains(w)) {
                         choose(option);
-                        return;
+                        return true;
                     }
                 }
             }
         }
         Static.getClient().log("dialog option none");
+        return false;
     }
 
     // One widget per option of the page shown; a click on it picks that option.
