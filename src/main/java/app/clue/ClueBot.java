@@ -152,7 +152,9 @@ public class ClueBot
                     if (isNotNull(widget3)) {
                         if (isZero(widget3.isVisible() ? 1 : 0)) {
                             final Widget widget4 = Widgets.get(ClueBot.constants[10], ClueBot.constants[16], ClueBot.constants[13]);
-                            Mouse.click(widget4.getClickPoint().getX(), widget4.getClickPoint().getY(), ClueBot.constants[0] != 0);
+                            if (isNotNull(widget4)) {
+                                Mouse.click(widget4.getClickPoint().getX(), widget4.getClickPoint().getY(), ClueBot.constants[0] != 0);
+                            }
                             Time.sleepTicks(ClueBot.constants[0]);
                             "".length();
                         }
@@ -1201,7 +1203,7 @@ public class ClueBot
     }
 
     public static void popupTabClick() {
-        if (isZero(Widgets.get(ClueBot.constants[99]).isEmpty() ? 1 : 0)) {
+        if (isZero(Widgets.get(ClueBot.constants[99]).isEmpty() ? 1 : 0) && isNotNull(Widgets.get(ClueBot.constants[99], ClueBot.constants[28]))) {
             final Widget widget = Widgets.get(ClueBot.constants[99], ClueBot.constants[28]);
             Mouse.click(widget.getClickPoint().getX(), widget.getClickPoint().getY(), ClueBot.constants[0] != 0);
             Time.sleepTicks(ClueBot.constants[6]);
@@ -1285,7 +1287,8 @@ public class ClueBot
         if (isNonZero(Tabs.isOpen(Tab.QUESTS) ? 1 : 0)) {
             Time.sleepTicks(ClueBot.constants[2]);
             "".length();
-            final Widget child = Widgets.get(ClueBot.constants[96], ClueBot.constants[12]).getChild(ClueBot.constants[11]);
+            final Widget list = Widgets.get(ClueBot.constants[96], ClueBot.constants[12]);
+            final Widget child = isNotNull(list) ? list.getChild(ClueBot.constants[11]) : null;
             if (isNotNull(child) && isEqual(child.getTextColor(), ClueBot.constants[97])) {
                 System.out.println(ClueBot.strings[ClueBot.constants[98]]);
                 return ClueBot.constants[0] != 0;
@@ -1653,6 +1656,9 @@ public class ClueBot
             final NPC nearest = NPCs.getNearest(new String[] { ClueBot.strings[ClueBot.constants[5]] });
             if (isZero(n)) {
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                    if (!isNotNull(nearest)) {
+                        return;
+                    }
                     nearest.interact(ClueBot.strings[ClueBot.constants[43]]);
                 }
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -1676,6 +1682,9 @@ public class ClueBot
                 }
             }
             if (isNonZero(n)) {
+                if (!isNotNull(TileObjects.getNearest(new String[] { ClueBot.strings[ClueBot.constants[44]] }))) {
+                    return;
+                }
                 TileObjects.getNearest(new String[] { ClueBot.strings[ClueBot.constants[44]] }).interact(ClueBot.strings[ClueBot.constants[39]]);
                 Time.sleepTicks(ClueBot.constants[13]);
                 "".length();

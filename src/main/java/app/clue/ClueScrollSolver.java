@@ -131,7 +131,7 @@ public class ClueScrollSolver {
                         if (ladder != null) {
                             if (ladder.hasAction(strings[cat[13]])) {
                                 ladder.interact(strings[cat[12]]);
-                                Time.sleepUntil(() -> TileObjects.getNearest(strings[cat[66]]).hasAction(strings[cat[9]]), ClueBot.randomBetween(cat[14], cat[15]));
+                                Time.sleepUntil(() -> TileObjects.getNearest(strings[cat[66]]) != null && TileObjects.getNearest(strings[cat[66]]).hasAction(strings[cat[9]]), ClueBot.randomBetween(cat[14], cat[15]));
                             }
                             if (ladder.hasAction(strings[cat[16]])) {
                                 ladder.interact(strings[cat[17]]);
@@ -144,7 +144,10 @@ public class ClueScrollSolver {
                 if (ladderArea.contains(Players.getLocal().getWorldLocation())) {
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
                         Clues.c_2 = strings[cat[5]];
-                        TileObjects.getNearest(strings[cat[20]]).interact(strings[cat[21]]);
+                        TileObject bankObject = TileObjects.getNearest(strings[cat[20]]);
+                        if (bankObject != null) {
+                            bankObject.interact(strings[cat[21]]);
+                        }
                         Time.sleepTicks(cat[12]);
                     }
                     if (!bankArea.contains(Players.getLocal().getWorldLocation())) {
