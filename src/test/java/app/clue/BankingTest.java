@@ -18,7 +18,7 @@ import net.unethicalite.plugins.logout.Clues;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J5: banking and restocking. (ClueBot.clickBankButton clicks with the hidden action ClueBot.strings[3].)
+// Banking and restocking. (ClueBot.clickBankButton clicks with the hidden action ClueBot.strings[3].)
 class BankingTest {
     private static final int A = 101, B = 102;
 

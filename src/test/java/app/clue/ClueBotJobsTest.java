@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
-// J10-J17: ClueBot's shop, login, worlds, breaks, settings, movement, plug-in and report jobs.
+// ClueBot's shop, login, worlds, breaks, settings, movement, plug-in and report jobs.
 class ClueBotJobsTest {
     private static int[] k;
     private Client c;

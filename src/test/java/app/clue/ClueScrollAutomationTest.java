@@ -13,7 +13,7 @@ import net.unethicalite.plugins.logout.Clues;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J3: getting a clue (ClueScrollAutomation.runCycle, ClueScrollSolver.solve).
+// Getting a clue (ClueScrollAutomation.runCycle, ClueScrollSolver.solve).
 class ClueScrollAutomationTest {
     @BeforeEach
     void reset() {

@@ -12,7 +12,7 @@ import net.unethicalite.plugins.logout.Clues;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J4: solving clue steps (ClueSolver.solveClue); its table entries are placeholders read here.
+// Solving clue steps (ClueSolver.solveClue); its table entries are placeholders read here.
 class ClueSolverTest {
     private static int[] k;
 

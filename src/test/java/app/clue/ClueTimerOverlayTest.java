@@ -18,7 +18,7 @@ import net.unethicalite.plugins.logout.Clues;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J2: the status overlay, as the plug-in registers it.
+// The status overlay, as the plug-in registers it.
 class ClueTimerOverlayTest {
     @BeforeEach
     void reset() {

@@ -11,7 +11,7 @@ import net.runelite.api.widgets.Widget;
 import net.unethicalite.client.Static;
 import org.junit.jupiter.api.Test;
 
-// J6: NPC dialogue. The talk actions the helpers use (DialogHelper.menuTexts) are hidden, so they never
+// NPC dialogue. The talk actions the helpers use (DialogHelper.menuTexts) are hidden, so they never
 // open a dialogue themselves; they walk to the NPC and answer a dialogue that is open. ClueBot.handleNpcDialog
 // returns at once: the object it looks for, ClueBot.strings[27], is hidden.
 class DialogHelperTest {

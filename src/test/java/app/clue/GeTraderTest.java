@@ -10,7 +10,7 @@ import net.unethicalite.client.Static;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J8: Grand Exchange trading. GeTrader.continueDialog clicks with the hidden action strings[15].
+// Grand Exchange trading. GeTrader.continueDialog clicks with the hidden action strings[15].
 class GeTraderTest {
     @BeforeEach
     void reset() {

@@ -8,7 +8,7 @@ import net.runelite.client.game.ItemManager;
 import net.unethicalite.client.Static;
 import org.junit.jupiter.api.Test;
 
-// J9: item names.
+// Item names.
 class ItemNameResolverTest {
     private static Object table(String name) throws Exception {
         Field f = ItemNameResolver.class.getDeclaredField(name);

@@ -14,7 +14,7 @@ import net.unethicalite.plugins.logout.Clues;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J7: emotes and music. The emote clicks of confirmUnlock and chooseDialogOption* use hidden actions
+// Emotes and music. The emote clicks of confirmUnlock and chooseDialogOption* use hidden actions
 // (MusicUnlocker.strings) and MusicUnlocker.targets, their answers, is never filled.
 class MusicUnlockerTest {
     private final List<String> clicked = new ArrayList<>();

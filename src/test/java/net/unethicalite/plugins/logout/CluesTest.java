@@ -14,7 +14,7 @@ import net.unethicalite.client.Static;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-// J1: the host starts the plug-in, drives one loop and stops it.
+// The host starts the plug-in, drives one loop and stops it.
 class CluesTest {
     @BeforeEach
     void reset() {
