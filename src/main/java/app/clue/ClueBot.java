@@ -147,7 +147,7 @@ public class ClueBot
                     "".length();
                 }
                 if (isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueBot.constants[172])))) {
-                    Clues.c_2 = ClueBot.strings[ClueBot.constants[13]];
+                    Clues.status = ClueBot.strings[ClueBot.constants[13]];
                     final Widget widget3 = Widgets.get(ClueBot.constants[10], ClueBot.constants[14], ClueBot.constants[15]);
                     if (isNotNull(widget3)) {
                         if (isZero(widget3.isVisible() ? 1 : 0)) {
@@ -166,7 +166,7 @@ public class ClueBot
                     }
                 }
                 if (isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueBot.constants[171])))) {
-                    Clues.c_2 = ClueBot.strings[ClueBot.constants[12]];
+                    Clues.status = ClueBot.strings[ClueBot.constants[12]];
                     final Widget widget5 = Widgets.get(ClueBot.constants[10], ClueBot.constants[14], ClueBot.constants[18]);
                     if (isNotNull(widget5)) {
                         if (isZero(widget5.isVisible() ? 1 : 0)) {
@@ -183,7 +183,7 @@ public class ClueBot
                     }
                 }
                 if (isNotEqual((int)GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueBot.constants[169])), ClueBot.constants[7])) {
-                    Clues.c_2 = ClueBot.strings[ClueBot.constants[20]];
+                    Clues.status = ClueBot.strings[ClueBot.constants[20]];
                     final Widget widget7 = Widgets.get(ClueBot.constants[10], ClueBot.constants[21]);
                     if (isNotNull(widget7) && isNotNull(widget7.getChildren())) {
                         if (isZero(widget7.getChild(ClueBot.constants[0]).getText().contains(ClueBot.strings[ClueBot.constants[22]]) ? 1 : 0)) {
@@ -213,7 +213,7 @@ public class ClueBot
                     }
                 }
                 if (isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueBot.constants[168])))) {
-                    Clues.c_2 = ClueBot.strings[ClueBot.constants[26]];
+                    Clues.status = ClueBot.strings[ClueBot.constants[26]];
                     final Widget widget9 = Widgets.get(ClueBot.constants[10], ClueBot.constants[3]);
                     if (isNotNull(widget9)) {
                         widget9.interact(ClueBot.strings[ClueBot.constants[27]]);
@@ -289,7 +289,7 @@ public class ClueBot
         final WorldArea worldArea = new WorldArea(ClueBot.constants[67], ClueBot.constants[68], ClueBot.constants[20], ClueBot.constants[47], ClueBot.constants[1]);
         final WorldArea worldArea2 = new WorldArea(ClueBot.constants[69], ClueBot.constants[70], ClueBot.constants[71], ClueBot.constants[72], ClueBot.constants[1]);
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(worldPoint2), ClueBot.constants[17]) && isZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(worldArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ClueBot.constants[73], ClueBot.constants[74], ClueBot.constants[0])), ClueBot.constants[16])) {
-            Clues.c_2 = ClueBot.strings[ClueBot.constants[75]];
+            Clues.status = ClueBot.strings[ClueBot.constants[75]];
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
@@ -313,7 +313,7 @@ public class ClueBot
             }
         }
         if (isGreater(Players.getLocal().getWorldLocation().getY(), ClueBot.constants[66]) && (!isZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(worldArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(ClueBot.constants[73], ClueBot.constants[74], ClueBot.constants[0])), ClueBot.constants[16]))) {
-            Clues.c_2 = ClueBot.strings[ClueBot.constants[79]];
+            Clues.status = ClueBot.strings[ClueBot.constants[79]];
             if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(ClueBot.constants[65], ClueBot.constants[80], ClueBot.constants[1])) ? 1 : 0)) {
                 interactWalkTo(new WorldPoint(ClueBot.constants[65], ClueBot.constants[81], ClueBot.constants[1]));
                 Time.sleepTicks(ClueBot.constants[17]);
@@ -390,7 +390,7 @@ public class ClueBot
 
     public static void useInventoryItem(final int n) {
         if (isNonZero(Inventory.contains(new int[] { n }) ? 1 : 0) && isZero(Equipment.contains(new int[] { n }) ? 1 : 0)) {
-            Clues.c_2 = ClueBot.strings[ClueBot.constants[54]];
+            Clues.status = ClueBot.strings[ClueBot.constants[54]];
             if (isNonZero(Inventory.getFirst(new int[] { n }).hasAction(new String[] { ClueBot.strings[ClueBot.constants[55]] }) ? 1 : 0)) {
                 Inventory.getFirst(new int[] { n }).interact(ClueBot.strings[ClueBot.constants[56]]);
             }
@@ -980,14 +980,14 @@ public class ClueBot
     public static void handleNpcArea(final WorldPoint worldPoint) {
         if (isZero(ClueBot.clueArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ClueBot.walkTarget), ClueBot.constants[6])) {
-                Clues.c_2 = ClueBot.strings[ClueBot.constants[45]];
+                Clues.status = ClueBot.strings[ClueBot.constants[45]];
                 Movement.walkTo(ClueBot.walkTarget);
                 "".length();
                 Time.sleepTicks(ClueBot.constants[0]);
                 "".length();
             }
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ClueBot.walkTarget), ClueBot.constants[6])) {
-                Clues.c_2 = ClueBot.strings[ClueBot.constants[46]];
+                Clues.status = ClueBot.strings[ClueBot.constants[46]];
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
@@ -1029,7 +1029,7 @@ public class ClueBot
     }
 
     public static void buyShopItems() {
-        Clues.c_2 = ClueBot.strings[ClueBot.constants[107]];
+        Clues.status = ClueBot.strings[ClueBot.constants[107]];
         if (isNonZero(Bank.isOpen() ? 1 : 0) && isZero(Inventory.contains(new int[] { ClueBot.constants[108] }) ? 1 : 0)) {
             Bank.depositEquipment();
             Time.sleepTicks(ClueBot.constants[6]);
@@ -1068,7 +1068,7 @@ public class ClueBot
         if (isNonZero(Inventory.contains(new int[] { ClueBot.constants[108] }) ? 1 : 0)) {
             final WorldPoint worldPoint = new WorldPoint(ClueBot.constants[120], ClueBot.constants[121], ClueBot.constants[0]);
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(worldPoint), ClueBot.constants[12])) {
-                Clues.c_2 = ClueBot.strings[ClueBot.constants[122]];
+                Clues.status = ClueBot.strings[ClueBot.constants[122]];
                 Movement.walkTo(worldPoint);
                 "".length();
                 Time.sleepTicks(ClueBot.constants[0]);
@@ -1076,7 +1076,7 @@ public class ClueBot
             }
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(worldPoint), ClueBot.constants[12])) {
                 if (isZero(Shop.isOpen() ? 1 : 0)) {
-                    Clues.c_2 = ClueBot.strings[ClueBot.constants[123]];
+                    Clues.status = ClueBot.strings[ClueBot.constants[123]];
                     final String[] array = new String[ClueBot.constants[0]];
                     array[ClueBot.constants[1]] = ClueBot.strings[ClueBot.constants[124]];
                     NPCs.getNearest(array).interact(ClueBot.strings[ClueBot.constants[125]]);
@@ -1146,7 +1146,7 @@ public class ClueBot
 
     public static void depositAndWithdraw(final HashMap<Integer, Integer> hashMap, final boolean b, final boolean b2) {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ClueBot.bankPoint), ClueBot.constants[3])) {
-            Clues.c_2 = ClueBot.strings[ClueBot.constants[86]];
+            Clues.status = ClueBot.strings[ClueBot.constants[86]];
             final WorldArea worldArea = new WorldArea(ClueBot.constants[87], ClueBot.constants[88], ClueBot.constants[89], ClueBot.constants[15], ClueBot.constants[1]);
             final int contains = Inventory.contains(new int[] { ClueBot.constants[90] }) ? 1 : 0;
             int outside;
@@ -1174,7 +1174,7 @@ public class ClueBot
             if (isZero(Bank.isOpen() ? 1 : 0)) {
                 BankHelper.walkToGrandExchangeBank();
             }
-            Clues.c_2 = ClueBot.strings[ClueBot.constants[92]];
+            Clues.status = ClueBot.strings[ClueBot.constants[92]];
             if (isNonZero(b ? 1 : 0) && isPositive(Inventory.getAll().size())) {
                 Bank.depositInventory();
                 Time.sleepTicks(ClueBot.constants[3]);
@@ -1224,18 +1224,18 @@ public class ClueBot
             final int n = randomBetween(ClueBot.constants[0], ClueBot.constants[6]);
             if (isEqual(n, ClueBot.constants[0])) {
                 ClueBot.sleepDuration = randomBetween(ClueBot.constants[46], ClueBot.constants[76]);
-                Clues.c_2 = ClueBot.strings[ClueBot.constants[126]];
+                Clues.status = ClueBot.strings[ClueBot.constants[126]];
                 Time.sleepTicks(ClueBot.sleepDuration);
                 "".length();
             }
             if (isEqual(n, ClueBot.constants[2])) {
-                Clues.c_2 = ClueBot.strings[ClueBot.constants[127]];
+                Clues.status = ClueBot.strings[ClueBot.constants[127]];
                 ClueBot.sleepDuration = randomBetween(ClueBot.constants[128], ClueBot.constants[129]);
                 Time.sleepTicks(ClueBot.sleepDuration);
                 "".length();
             }
             if (isEqual(n, ClueBot.constants[6])) {
-                Clues.c_2 = ClueBot.strings[ClueBot.constants[130]];
+                Clues.status = ClueBot.strings[ClueBot.constants[130]];
                 ClueBot.sleepDuration = randomBetween(ClueBot.constants[131], ClueBot.constants[132]);
                 Time.sleepTicks(ClueBot.sleepDuration);
                 "".length();
@@ -1649,10 +1649,10 @@ public class ClueBot
             if (!isNotNull(TileObjects.getNearest(new String[] { ClueBot.strings[ClueBot.constants[41]] }))) {
                 return;
             }
-            if (!isZero(Clues.d ? 1 : 0)) {
+            if (!isZero(Clues.stopRequested ? 1 : 0)) {
                 return;
             }
-            Clues.c_2 = ClueBot.strings[ClueBot.constants[42]];
+            Clues.status = ClueBot.strings[ClueBot.constants[42]];
             final NPC nearest = NPCs.getNearest(new String[] { ClueBot.strings[ClueBot.constants[5]] });
             if (isZero(n)) {
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {

@@ -61,7 +61,7 @@ public class ClueScrollAutomation {
             if (Dialog.isOpen() && !Bank.isOpen()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(_s(_f(2))).getWorldLocation()) <= _f(2)) {
                     while (Dialog.isOpen()) {
-                        Clues.c_2 = _s(_f(3));
+                        Clues.status = _s(_f(3));
                         DialogHelper.selectOptionOrContinue(new String[]{_s(_f(11)), _s(_f(12))});
                     }
                 }
@@ -80,7 +80,7 @@ public class ClueScrollAutomation {
 
         WorldArea objectArea = new WorldArea(_f(18), _f(14), _f(19), _f(20), _f(0));
         if (objectArea.contains(Players.getLocal().getWorldLocation())) {
-            Clues.c_2 = _s(_f(21));
+            Clues.status = _s(_f(21));
             if (!Players.getLocal().isAnimating()) {
                 TileObjects.getNearest(_s(_f(22))).interact(_s(_f(23)));
                 Time.sleepTicks(ClueBot.randomBetween(_f(12), _f(17)));
@@ -89,14 +89,14 @@ public class ClueScrollAutomation {
 
         // Handle a finished cycle
         if (Inventory.contains(_s(_f(19)))) {
-            if (Clues.j < _f(1)) {
+            if (Clues.finishesCounted < _f(1)) {
                 Clues.clueCount += _f(1);
-                Clues.j += _f(1);
+                Clues.finishesCounted += _f(1);
             }
-            if (Clues.f == true) {
+            if (Clues.openCasketAtEnd == true) {
                 Inventory.getFirst(_s(_f(24))).interact(_s(_f(25)));
                 Time.sleepTicks(_f(1));
-                Clues.g = true;
+                Clues.casketOpened = true;
             }
             active = false; // Reset the cycle flag
         }

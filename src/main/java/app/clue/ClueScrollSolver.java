@@ -98,7 +98,7 @@ public class ClueScrollSolver {
     }
 
     private static boolean hasClueToSolve() {
-        return Inventory.contains(Clues.k_2) && Banking.isReady() && !Inventory.contains(item -> item.getName().contains(strings[cat[61]])) && !Clues.g;
+        return Inventory.contains(Clues.foodId) && Banking.isReady() && !Inventory.contains(item -> item.getName().contains(strings[cat[61]])) && !Clues.casketOpened;
     }
 
     public static void solve() {
@@ -107,8 +107,8 @@ public class ClueScrollSolver {
         if (hasClueToSolve()) {
             // Eat when hitpoints drop below 70%
             if (ClueBot.getHitpointPercent() < 70.0) {
-                if (Inventory.contains(Clues.k_2)) {
-                    Inventory.getFirst(Clues.k_2).interact(strings[cat[1]]);
+                if (Inventory.contains(Clues.foodId)) {
+                    Inventory.getFirst(Clues.foodId).interact(strings[cat[1]]);
                     Time.sleepTicks(cat[2]);
                 }
             }
@@ -116,7 +116,7 @@ public class ClueScrollSolver {
             WorldArea bankArea = new WorldArea(cat[3], cat[4], cat[5], cat[6], cat[1]);
 
             if (!clueArea.contains(Players.getLocal().getWorldLocation())) {
-                Clues.c_2 = strings[cat[0]];
+                Clues.status = strings[cat[0]];
                 WorldArea ladderArea = new WorldArea(cat[7], cat[4], cat[8], cat[9], cat[1]);
 
                 if (!ladderArea.contains(Players.getLocal().getWorldLocation())) {
@@ -143,7 +143,7 @@ public class ClueScrollSolver {
 
                 if (ladderArea.contains(Players.getLocal().getWorldLocation())) {
                     if (bankArea.contains(Players.getLocal().getWorldLocation())) {
-                        Clues.c_2 = strings[cat[5]];
+                        Clues.status = strings[cat[5]];
                         TileObject bankObject = TileObjects.getNearest(strings[cat[20]]);
                         if (bankObject != null) {
                             bankObject.interact(strings[cat[21]]);
@@ -168,18 +168,18 @@ public class ClueScrollSolver {
                     }
                     if (Reachable.isInteractable(glassMaker)) {
                         if (Players.getLocal().getGraphic() != cat[22]) {
-                            Clues.c_2 = strings[cat[23]];
+                            Clues.status = strings[cat[23]];
                             glassMaker.interact(strings[cat[6]]);
                             Time.sleepTicks(ClueBot.randomBetween(cat[0], cat[2]));
                         }
                         if (Players.getLocal().getGraphic() == cat[22])
-                            Clues.c_2 = strings[cat[24]];
+                            Clues.status = strings[cat[24]];
                     }
                 }
             }
 
             if (Inventory.getAll().size() >= cat[25]) {
-                Clues.c_2 = strings[cat[26]];
+                Clues.status = strings[cat[26]];
                 String[] itemsToDrop = {
                         strings[cat[28]], strings[cat[29]], strings[cat[30]], strings[cat[31]], strings[cat[32]],
                         strings[cat[33]], strings[cat[34]], strings[cat[35]], strings[cat[36]], strings[cat[37]], strings[cat[38]], strings[cat[39]], strings[cat[25]],

@@ -71,12 +71,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[13])) {
                 WorldPoint point = new WorldPoint(constants[14], constants[15], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[16]];
+                    Clues.status = strings[constants[16]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[17]];
+                    Clues.status = strings[constants[17]];
                     TileObjects.getNearest(strings[constants[18]]).interact(strings[constants[19]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -84,12 +84,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[20])) {
                 WorldPoint point = new WorldPoint(constants[21], constants[22], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[23]];
+                    Clues.status = strings[constants[23]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[24]];
+                    Clues.status = strings[constants[24]];
                     TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1011]])
                             && obj.getWorldLocation().equals(new WorldPoint(constants[1187], constants[22], constants[3]))
                     ).interact(strings[constants[2]]);
@@ -99,12 +99,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[25])) {
                 WorldPoint point = new WorldPoint(constants[26], constants[27], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[28]];
+                    Clues.status = strings[constants[28]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[29]];
+                    Clues.status = strings[constants[29]];
                     TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1186]])
                             && obj.getWorldLocation().equals(new WorldPoint(constants[31], constants[27], constants[3]))
                     ).interact(strings[constants[30]]);
@@ -114,12 +114,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[31])) {
                 WorldPoint point = new WorldPoint(constants[32], constants[33], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[34]];
+                    Clues.status = strings[constants[34]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[35]];
+                    Clues.status = strings[constants[35]];
                     TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1185]]))
                             .interact(strings[constants[36]]);
                     Time.sleepTicks(constants[6]);
@@ -128,12 +128,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[37])) {
                 WorldPoint point = new WorldPoint(constants[38], constants[39], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[40]];
+                    Clues.status = strings[constants[40]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[41]];
+                    Clues.status = strings[constants[41]];
                     TileObjects.getNearest(constants[42]).interact(strings[constants[43]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -141,12 +141,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[44])) {
                 WorldPoint point = new WorldPoint(constants[45], constants[46], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                    Clues.c_2 = strings[constants[47]];
+                    Clues.status = strings[constants[47]];
                     ClueBot.handleNpcArea(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                    Clues.c_2 = strings[constants[48]];
+                    Clues.status = strings[constants[48]];
                     TileObjects.getNearest(strings[constants[49]]).interact(strings[constants[50]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -154,12 +154,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[51])) {
                 WorldPoint point = new WorldPoint(constants[52], constants[53], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[54]];
+                    Clues.status = strings[constants[54]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[55]];
+                    Clues.status = strings[constants[55]];
                     TileObjects.getNearest(constants[56]).interact(strings[constants[57]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -167,12 +167,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[58])) {
                 WorldPoint point = new WorldPoint(constants[59], constants[60], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                    Clues.c_2 = strings[constants[61]];
+                    Clues.status = strings[constants[61]];
                     ClueBot.handleNpcArea(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                    Clues.c_2 = strings[constants[62]];
+                    Clues.status = strings[constants[62]];
                     TileObjects.getNearest(strings[constants[63]]).interact(strings[constants[64]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -180,12 +180,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[65])) {
                 WorldPoint point = new WorldPoint(constants[66], constants[67], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[68]];
+                    Clues.status = strings[constants[68]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[69]];
+                    Clues.status = strings[constants[69]];
                     TileObjects.getNearest(strings[constants[70]]).interact(strings[constants[71]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -193,13 +193,13 @@ public class ClueSolver {
             if (Inventory.contains(constants[72])) {
                 WorldPoint point = new WorldPoint(constants[73], constants[74], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                    Clues.c_2 = strings[constants[75]];
+                    Clues.status = strings[constants[75]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])
                         && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[76]];
+                    Clues.status = strings[constants[76]];
                     TileObjects.getNearest(constants[77]).interact(strings[constants[78]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -207,12 +207,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[79])) {
                 WorldPoint point = new WorldPoint(constants[80], constants[81], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[82]];
+                    Clues.status = strings[constants[82]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[83]];
+                    Clues.status = strings[constants[83]];
                     TileObjects.getNearest(strings[constants[84]]).interact(strings[constants[85]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -220,12 +220,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[86])) {
                 WorldPoint point = new WorldPoint(constants[87], constants[88], constants[4]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[89]];
+                    Clues.status = strings[constants[89]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[90]];
+                    Clues.status = strings[constants[90]];
                     TileObjects.getNearest(constants[42]).interact(strings[constants[91]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -233,12 +233,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[92])) {
                 WorldPoint point = new WorldPoint(constants[93], constants[94], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[95]];
+                    Clues.status = strings[constants[95]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[96]];
+                    Clues.status = strings[constants[96]];
                     TileObjects.getNearest(strings[constants[97]]).interact(strings[constants[98]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -246,12 +246,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[99])) {
                 WorldPoint point = new WorldPoint(constants[100], constants[101], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                    Clues.c_2 = strings[constants[102]];
+                    Clues.status = strings[constants[102]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                    Clues.c_2 = strings[constants[103]];
+                    Clues.status = strings[constants[103]];
                     TileObjects.getNearest(strings[constants[104]]).interact(strings[constants[105]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -259,12 +259,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[106])) {
                 WorldPoint point = new WorldPoint(constants[14], constants[15], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[107]];
+                    Clues.status = strings[constants[107]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[108]];
+                    Clues.status = strings[constants[108]];
                     TileObjects.getNearest(strings[constants[109]]).interact(strings[constants[110]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -272,12 +272,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[111])) {
                 WorldPoint point = new WorldPoint(constants[112], constants[113], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[114]];
+                    Clues.status = strings[constants[114]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[115]];
+                    Clues.status = strings[constants[115]];
                     TileObjects.getNearest(strings[constants[116]]).interact(strings[constants[117]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -285,12 +285,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[118])) {
                 WorldPoint point = new WorldPoint(constants[119], constants[120], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                    Clues.c_2 = strings[constants[121]];
+                    Clues.status = strings[constants[121]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                    Clues.c_2 = strings[constants[122]];
+                    Clues.status = strings[constants[122]];
                     TileObjects.getNearest(strings[constants[123]]).interact(strings[constants[124]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -298,12 +298,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[125])) {
                 WorldPoint point = new WorldPoint(constants[126], constants[127], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[128]];
+                    Clues.status = strings[constants[128]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[129]];
+                    Clues.status = strings[constants[129]];
                     TileObjects.getNearest(strings[constants[130]]).interact(strings[constants[131]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -311,12 +311,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[132])) {
                 WorldPoint point = new WorldPoint(constants[133], constants[134], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                    Clues.c_2 = strings[constants[135]];
+                    Clues.status = strings[constants[135]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                    Clues.c_2 = strings[constants[136]];
+                    Clues.status = strings[constants[136]];
                     TileObjects.getNearest(strings[constants[137]]).interact(strings[constants[138]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -324,13 +324,13 @@ public class ClueSolver {
             if (Inventory.contains(constants[139])) {
                 WorldPoint point = new WorldPoint(constants[140], constants[141], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                    Clues.c_2 = strings[constants[142]];
+                    Clues.status = strings[constants[142]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])
                         && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[143]];
+                    Clues.status = strings[constants[143]];
                     TileObjects.getNearest(strings[constants[144]]).interact(strings[constants[145]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -338,12 +338,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[146])) {
                 WorldPoint point = new WorldPoint(constants[147], constants[148], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[149]];
+                    Clues.status = strings[constants[149]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[150]];
+                    Clues.status = strings[constants[150]];
                     TileObjects.getNearest(strings[constants[151]]).interact(strings[constants[152]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -351,12 +351,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[153])) {
                 WorldPoint point = new WorldPoint(constants[154], constants[155], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[156]];
+                    Clues.status = strings[constants[156]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[157]];
+                    Clues.status = strings[constants[157]];
                     TileObjects.getNearest(constants[56]).interact(strings[constants[158]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -364,12 +364,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[159])) {
                 WorldPoint point = new WorldPoint(constants[154], constants[160], constants[4]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[161]];
+                    Clues.status = strings[constants[161]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[162]];
+                    Clues.status = strings[constants[162]];
                     TileObjects.getNearest(strings[constants[163]]).interact(strings[constants[164]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -377,12 +377,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[165])) {
                 WorldPoint point = new WorldPoint(constants[112], constants[166], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                    Clues.c_2 = strings[constants[167]];
+                    Clues.status = strings[constants[167]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                    Clues.c_2 = strings[constants[168]];
+                    Clues.status = strings[constants[168]];
                     TileObjects.getNearest(strings[constants[169]]).interact(strings[constants[170]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -390,12 +390,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[171])) {
                 WorldPoint point = new WorldPoint(constants[172], constants[173], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[174]];
+                    Clues.status = strings[constants[174]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[175]];
+                    Clues.status = strings[constants[175]];
                     TileObjects.getNearest(constants[176]).interact(strings[constants[177]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -403,12 +403,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[178])) {
                 WorldPoint point = new WorldPoint(constants[179], constants[180], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[181]];
+                    Clues.status = strings[constants[181]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[182]];
+                    Clues.status = strings[constants[182]];
                     TileObjects.getNearest(constants[183]).interact(strings[constants[184]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -416,7 +416,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[185])) {
                 WorldPoint point = new WorldPoint(constants[186], constants[187], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[188]];
+                    Clues.status = strings[constants[188]];
                     WorldArea area = new WorldArea(constants[189], constants[190], constants[34], constants[23], constants[3]);
                     if (area.contains(Players.getLocal().getWorldLocation())) {
                         if (Inventory.contains(constants[191])) {
@@ -441,7 +441,7 @@ public class ClueSolver {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])
                         && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[197]];
+                    Clues.status = strings[constants[197]];
                     TileObjects.getNearest(constants[42]).interact(strings[constants[198]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -449,12 +449,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[199])) {
                 WorldPoint point = new WorldPoint(constants[200], constants[201], constants[4]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[202]];
+                    Clues.status = strings[constants[202]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[203]];
+                    Clues.status = strings[constants[203]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1184]]));
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[204]])) {
@@ -467,16 +467,16 @@ public class ClueSolver {
             if (Inventory.contains(constants[206])) {
                 WorldPoint point = new WorldPoint(constants[207], constants[208], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[209]];
+                    Clues.status = strings[constants[209]];
                     if (new WorldArea(constants[210], constants[211], constants[71], constants[34], constants[3])
                             .contains(Players.getLocal().getWorldLocation())) {
-                        if (isZero(Clues.e ? 1 : 0)) {
+                        if (isZero(Clues.useTeleportSpell ? 1 : 0)) {
                             if (Inventory.contains(constants[191])) {
                                 Inventory.getFirst(constants[191]).interact(strings[constants[212]]);
                                 Time.sleepTicks(ClueBot.randomBetween(constants[11], constants[12]));
                             }
                         }
-                        if (Clues.e) {
+                        if (Clues.useTeleportSpell) {
                             Magic.cast(SpellBook.Standard.FALADOR_TELEPORT);
                             Time.sleepTicks(ClueBot.randomBetween(constants[11], constants[12]));
                         }
@@ -485,7 +485,7 @@ public class ClueSolver {
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[213]];
+                    Clues.status = strings[constants[213]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[912]]));
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[214]])) {
@@ -498,12 +498,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[216])) {
                 WorldPoint point = new WorldPoint(constants[217], constants[218], constants[5]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[219]];
+                    Clues.status = strings[constants[219]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[220]];
+                    Clues.status = strings[constants[220]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1183]]));
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[221]])) {
@@ -520,12 +520,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[225])) {
                 WorldPoint point = new WorldPoint(constants[226], constants[227], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[228]];
+                    Clues.status = strings[constants[228]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[229]];
+                    Clues.status = strings[constants[229]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1182]]));
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[230]])) {
@@ -538,12 +538,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[232])) {
                 WorldPoint point = new WorldPoint(constants[233], constants[234], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[235]];
+                    Clues.status = strings[constants[235]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[236]];
+                    Clues.status = strings[constants[236]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1181]]));
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[237]])) {
@@ -556,12 +556,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[239])) {
                 WorldPoint point = new WorldPoint(constants[240], constants[241], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[242]];
+                    Clues.status = strings[constants[242]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[243]];
+                    Clues.status = strings[constants[243]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1180]]));
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[244]])) {
@@ -574,12 +574,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[27])) {
                 WorldPoint point = new WorldPoint(constants[246], constants[247], constants[4]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[248]];
+                    Clues.status = strings[constants[248]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[249]];
+                    Clues.status = strings[constants[249]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1179]]));
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[250]])) {
@@ -592,12 +592,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[252])) {
                 WorldPoint point = new WorldPoint(constants[253], constants[127], constants[4]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[254]];
+                    Clues.status = strings[constants[254]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[255]];
+                    Clues.status = strings[constants[255]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[983]]));
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[256]])) {
@@ -610,12 +610,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[258])) {
                 WorldPoint point = new WorldPoint(constants[259], constants[260], constants[4]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[261]];
+                    Clues.status = strings[constants[261]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[262]];
+                    Clues.status = strings[constants[262]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1178]]));
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[263]])) {
@@ -628,12 +628,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[265])) {
                 WorldPoint point = new WorldPoint(constants[266], constants[267], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[268]];
+                    Clues.status = strings[constants[268]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[269]];
+                    Clues.status = strings[constants[269]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1177]]));
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[270]])) {
@@ -650,12 +650,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[274])) {
                 WorldPoint point = new WorldPoint(constants[275], constants[276], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[277]];
+                    Clues.status = strings[constants[277]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[278]];
+                    Clues.status = strings[constants[278]];
                     TileObjects.getNearest(constants[279]).interact(strings[constants[280]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -663,12 +663,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[281])) {
                 WorldPoint point = new WorldPoint(constants[282], constants[283], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[284]];
+                    Clues.status = strings[constants[284]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[285]];
+                    Clues.status = strings[constants[285]];
                     TileObjects.getNearest(constants[42]).interact(strings[constants[286]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -676,12 +676,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[287])) {
                 WorldPoint point = new WorldPoint(constants[288], constants[289], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[290]];
+                    Clues.status = strings[constants[290]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[291]];
+                    Clues.status = strings[constants[291]];
                     TileObjects.getNearest(constants[292]).interact(strings[constants[293]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -689,12 +689,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[294])) {
                 WorldPoint point = new WorldPoint(constants[295], constants[296], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                    Clues.c_2 = strings[constants[297]];
+                    Clues.status = strings[constants[297]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                    Clues.c_2 = strings[constants[298]];
+                    Clues.status = strings[constants[298]];
                     TileObjects.getNearest(constants[299]).interact(strings[constants[300]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -702,12 +702,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[301])) {
                 WorldPoint point = new WorldPoint(constants[302], constants[303], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[304]];
+                    Clues.status = strings[constants[304]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[305]];
+                    Clues.status = strings[constants[305]];
                     TileObjects.getNearest(constants[42]).interact(strings[constants[306]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -715,12 +715,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[307])) {
                 WorldPoint point = new WorldPoint(constants[308], constants[206], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[309]];
+                    Clues.status = strings[constants[309]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[310]];
+                    Clues.status = strings[constants[310]];
                     TileObjects.getNearest(constants[311]).interact(strings[constants[312]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -728,12 +728,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[313])) {
                 WorldPoint point = new WorldPoint(constants[314], constants[315], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[316]];
+                    Clues.status = strings[constants[316]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[317]];
+                    Clues.status = strings[constants[317]];
                     TileObjects.getNearest(constants[318]).interact(strings[constants[319]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -741,12 +741,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[320])) {
                 WorldPoint point = new WorldPoint(constants[321], constants[322], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[323]];
+                    Clues.status = strings[constants[323]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[324]];
+                    Clues.status = strings[constants[324]];
                     TileObjects.getNearest(strings[constants[325]]).interact(strings[constants[326]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -754,12 +754,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[327])) {
                 WorldPoint point = new WorldPoint(constants[328], constants[329], constants[5]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[330]];
+                    Clues.status = strings[constants[330]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[331]];
+                    Clues.status = strings[constants[331]];
                     TileObjects.getNearest(constants[332]).interact(strings[constants[333]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -767,12 +767,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[334])) {
                 WorldPoint point = new WorldPoint(constants[335], constants[336], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[337]];
+                    Clues.status = strings[constants[337]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[338]];
+                    Clues.status = strings[constants[338]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1175]])
                             && obj.hasAction(strings[constants[1176]])
                             && isAtMost(obj.getWorldLocation().distanceTo(
@@ -790,12 +790,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[342])) {
                 WorldPoint point = new WorldPoint(constants[343], constants[344], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[345]];
+                    Clues.status = strings[constants[345]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[346]];
+                    Clues.status = strings[constants[346]];
                     TileObjects.getNearest(strings[constants[347]]).interact(strings[constants[348]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -803,12 +803,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[349])) {
                 WorldPoint point = new WorldPoint(constants[0], constants[350], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                    Clues.c_2 = strings[constants[351]];
+                    Clues.status = strings[constants[351]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[4])) {
-                    Clues.c_2 = strings[constants[352]];
+                    Clues.status = strings[constants[352]];
                     TileObjects.getNearest(strings[constants[353]]).interact(strings[constants[354]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -816,12 +816,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[355])) {
                 WorldPoint point = new WorldPoint(constants[356], constants[357], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[358]];
+                    Clues.status = strings[constants[358]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[359]];
+                    Clues.status = strings[constants[359]];
                     TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1174]]))
                             .interact(strings[constants[360]]);
                     Time.sleepTicks(constants[6]);
@@ -830,12 +830,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[361])) {
                 WorldPoint point = new WorldPoint(constants[362], constants[350], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[363]];
+                    Clues.status = strings[constants[363]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[364]];
+                    Clues.status = strings[constants[364]];
                     TileObjects.getNearest(strings[constants[365]]).interact(strings[constants[366]]);
                     Time.sleepTicks(constants[6]);
                 }
@@ -843,12 +843,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[367])) {
                 WorldPoint point = new WorldPoint(constants[368], constants[369], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[370]];
+                    Clues.status = strings[constants[370]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[371]];
+                    Clues.status = strings[constants[371]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1173]])
                             && obj.hasAction(strings[constants[1012]])
                             && isAtMost(obj.getWorldLocation().distanceTo(
@@ -875,12 +875,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[378])) {
                 WorldPoint point = new WorldPoint(constants[379], constants[226], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[380]];
+                    Clues.status = strings[constants[380]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[381]];
+                    Clues.status = strings[constants[381]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[382]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[383]])) {
@@ -897,12 +897,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[387])) {
                 WorldPoint point = new WorldPoint(constants[388], constants[389], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[390]];
+                    Clues.status = strings[constants[390]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[391]];
+                    Clues.status = strings[constants[391]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[392]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[393]])) {
@@ -919,12 +919,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[397])) {
                 WorldPoint point = new WorldPoint(constants[398], constants[399], constants[4]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[400]];
+                    Clues.status = strings[constants[400]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[401]];
+                    Clues.status = strings[constants[401]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[402]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[403]])) {
@@ -941,12 +941,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[407])) {
                 WorldPoint point = new WorldPoint(constants[408], constants[409], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[410]];
+                    Clues.status = strings[constants[410]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[411]];
+                    Clues.status = strings[constants[411]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1171]])
                             && obj.hasAction(strings[constants[906]])
                             && isAtMost(obj.getWorldLocation().distanceTo(
@@ -973,12 +973,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[418])) {
                 WorldPoint point = new WorldPoint(constants[419], constants[234], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[420]];
+                    Clues.status = strings[constants[420]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[421]];
+                    Clues.status = strings[constants[421]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1170]])
                             && obj.hasAction(strings[constants[1041]])
                             && isAtMost(obj.getWorldLocation().distanceTo(
@@ -1006,12 +1006,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[427])) {
                 WorldPoint point = new WorldPoint(constants[428], constants[429], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[430]];
+                    Clues.status = strings[constants[430]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[431]];
+                    Clues.status = strings[constants[431]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1167]])
                             && obj.getWorldLocation().equals(new WorldPoint(constants[428], constants[1168], constants[3])));
                     if (isNotNull(nearest)) {
@@ -1029,12 +1029,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[32])) {
                 WorldPoint point = new WorldPoint(constants[436], constants[437], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[438]];
+                    Clues.status = strings[constants[438]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[439]];
+                    Clues.status = strings[constants[439]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[440]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[441]])) {
@@ -1051,12 +1051,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[445])) {
                 WorldPoint point = new WorldPoint(constants[94], constants[369], constants[4]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[446]];
+                    Clues.status = strings[constants[446]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[447]];
+                    Clues.status = strings[constants[447]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[448]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[449]])) {
@@ -1073,12 +1073,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[453])) {
                 WorldPoint point = new WorldPoint(constants[454], constants[455], constants[4]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[456]];
+                    Clues.status = strings[constants[456]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[457]];
+                    Clues.status = strings[constants[457]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[458]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[459]])) {
@@ -1095,12 +1095,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[463])) {
                 WorldPoint point = new WorldPoint(constants[464], constants[465], constants[4]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[466]];
+                    Clues.status = strings[constants[466]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[467]];
+                    Clues.status = strings[constants[467]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[468]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[469]])) {
@@ -1117,12 +1117,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[473])) {
                 WorldPoint point = new WorldPoint(constants[474], constants[475], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[476]];
+                    Clues.status = strings[constants[476]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[477]];
+                    Clues.status = strings[constants[477]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1166]])
                             && obj.getWorldLocation().equals(new WorldPoint(constants[530], constants[475], constants[3])));
                     if (isNotNull(nearest)) {
@@ -1140,12 +1140,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[482])) {
                 WorldPoint point = new WorldPoint(constants[483], constants[289], constants[4]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[484]];
+                    Clues.status = strings[constants[484]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[485]];
+                    Clues.status = strings[constants[485]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[486]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[487]])) {
@@ -1162,12 +1162,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[491])) {
                 WorldPoint point = new WorldPoint(constants[492], constants[493], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[494]];
+                    Clues.status = strings[constants[494]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (Players.getLocal().getWorldLocation().equals(point)) {
-                    Clues.c_2 = strings[constants[495]];
+                    Clues.status = strings[constants[495]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[496]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[497]])) {
@@ -1184,12 +1184,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[501])) {
                 WorldPoint point = new WorldPoint(constants[502], constants[503], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[504]];
+                    Clues.status = strings[constants[504]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[505]];
+                    Clues.status = strings[constants[505]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[506]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[507]])) {
@@ -1206,12 +1206,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[26])) {
                 WorldPoint point = new WorldPoint(constants[511], constants[512], constants[4]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[513]];
+                    Clues.status = strings[constants[513]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[514]];
+                    Clues.status = strings[constants[514]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[515]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[516]])) {
@@ -1228,12 +1228,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[503])) {
                 WorldPoint point = new WorldPoint(constants[520], constants[521], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[522]];
+                    Clues.status = strings[constants[522]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[523]];
+                    Clues.status = strings[constants[523]];
                     TileObject nearest = TileObjects.getNearest(obj -> obj.getName().contains(strings[constants[1163]])
                             && obj.hasAction(strings[constants[1164]])
                             && isAtMost(obj.getWorldLocation().distanceTo(
@@ -1260,12 +1260,12 @@ public class ClueSolver {
             if (Inventory.contains(constants[218])) {
                 WorldPoint point = new WorldPoint(constants[530], constants[531], constants[4]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[5]) {
-                    Clues.c_2 = strings[constants[532]];
+                    Clues.status = strings[constants[532]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[5])) {
-                    Clues.c_2 = strings[constants[533]];
+                    Clues.status = strings[constants[533]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[534]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[535]])) {
@@ -1282,7 +1282,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[539])) {
                 WorldArea area = new WorldArea(constants[540], constants[541], constants[9], constants[7], constants[3]);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[542]];
+                    Clues.status = strings[constants[542]];
                     WorldPoint point = new WorldPoint(constants[543], constants[544], constants[3]);
                     if (isNull(NPCs.getNearest(strings[constants[545]]))) {
                         ClueBot.useItemsThenWalk(point);
@@ -1298,7 +1298,7 @@ public class ClueSolver {
                     }
                 }
                 if (area.contains(Players.getLocal().getWorldLocation())) {
-                    Clues.c_2 = strings[constants[552]];
+                    Clues.status = strings[constants[552]];
                     TileObject nearest = TileObjects.getNearest(strings[constants[553]]);
                     if (isNotNull(nearest)) {
                         if (nearest.hasAction(strings[constants[554]])) {
@@ -1311,7 +1311,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[556])) {
                 WorldPoint point = new WorldPoint(constants[557], constants[558], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[559]]))) {
-                    Clues.c_2 = strings[constants[560]];
+                    Clues.status = strings[constants[560]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1322,7 +1322,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[563])) {
                 WorldPoint point = new WorldPoint(constants[564], constants[315], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[565]]))) {
-                    Clues.c_2 = strings[constants[566]];
+                    Clues.status = strings[constants[566]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1333,7 +1333,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[569])) {
                 WorldPoint point = new WorldPoint(constants[570], constants[571], constants[4]);
                 if (isNull(NPCs.getNearest(strings[constants[572]]))) {
-                    Clues.c_2 = strings[constants[573]];
+                    Clues.status = strings[constants[573]];
                     ClueBot.walkToBankArea(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1344,7 +1344,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[576])) {
                 WorldPoint point = new WorldPoint(constants[577], constants[27], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[578]]))) {
-                    Clues.c_2 = strings[constants[579]];
+                    Clues.status = strings[constants[579]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1355,7 +1355,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[582])) {
                 WorldPoint point = new WorldPoint(constants[66], constants[429], constants[3]);
                 if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[11]) {
-                    Clues.c_2 = strings[constants[77]];
+                    Clues.status = strings[constants[77]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1366,7 +1366,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[583])) {
                 WorldPoint point = new WorldPoint(constants[584], constants[585], constants[4]);
                 if (isNull(NPCs.getNearest(strings[constants[279]]))) {
-                    Clues.c_2 = strings[constants[42]];
+                    Clues.status = strings[constants[42]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1377,7 +1377,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[588])) {
                 WorldPoint point = new WorldPoint(constants[589], constants[590], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[591]]))) {
-                    Clues.c_2 = strings[constants[176]];
+                    Clues.status = strings[constants[176]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1388,7 +1388,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[594])) {
                 WorldPoint point = new WorldPoint(constants[595], constants[134], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[596]]))) {
-                    Clues.c_2 = strings[constants[597]];
+                    Clues.status = strings[constants[597]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1399,7 +1399,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[600])) {
                 WorldPoint point = new WorldPoint(constants[601], constants[602], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[603]]))) {
-                    Clues.c_2 = strings[constants[604]];
+                    Clues.status = strings[constants[604]];
                     ClueBot.handleNpcArea(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1410,7 +1410,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[607])) {
                 WorldPoint point = new WorldPoint(constants[608], constants[101], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[609]]))) {
-                    Clues.c_2 = strings[constants[610]];
+                    Clues.status = strings[constants[610]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1421,7 +1421,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[613])) {
                 WorldPoint point = new WorldPoint(constants[614], constants[166], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[615]]))) {
-                    Clues.c_2 = strings[constants[616]];
+                    Clues.status = strings[constants[616]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1432,7 +1432,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[619])) {
                 WorldPoint point = new WorldPoint(constants[620], constants[621], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[622]]))) {
-                    Clues.c_2 = strings[constants[623]];
+                    Clues.status = strings[constants[623]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1444,7 +1444,7 @@ public class ClueSolver {
                 WorldPoint point = new WorldPoint(constants[627], constants[628], constants[3]);
                 if (isNull(NPCs.getNearest(npc -> npc.getName().contains(strings[constants[1162]])
                         && isAtMost(npc.getWorldLocation().distanceTo(point), constants[36])))) {
-                    Clues.c_2 = strings[constants[629]];
+                    Clues.status = strings[constants[629]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1457,7 +1457,7 @@ public class ClueSolver {
                 WorldPoint point = new WorldPoint(constants[632], constants[633], constants[3]);
                 if (isNull(NPCs.getNearest(npc -> npc.getName().contains(strings[constants[1160]])
                         && isAtMost(npc.getWorldLocation().distanceTo(point), constants[36])))) {
-                    Clues.c_2 = strings[constants[634]];
+                    Clues.status = strings[constants[634]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1469,7 +1469,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[636])) {
                 WorldPoint point = new WorldPoint(constants[637], constants[638], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[639]]))) {
-                    Clues.c_2 = strings[constants[640]];
+                    Clues.status = strings[constants[640]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1484,7 +1484,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[644])) {
                 WorldPoint point = new WorldPoint(constants[645], constants[646], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[647]]))) {
-                    Clues.c_2 = strings[constants[648]];
+                    Clues.status = strings[constants[648]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1495,7 +1495,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[651])) {
                 WorldPoint point = new WorldPoint(constants[652], constants[653], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[654]]))) {
-                    Clues.c_2 = strings[constants[655]];
+                    Clues.status = strings[constants[655]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1507,7 +1507,7 @@ public class ClueSolver {
                 WorldPoint point = new WorldPoint(constants[428], constants[659], constants[3]);
                 if (!isNotNull(NPCs.getNearest(strings[constants[660]]))
                         || Players.getLocal().getWorldLocation().distanceTo(point) > constants[17]) {
-                    Clues.c_2 = strings[constants[661]];
+                    Clues.status = strings[constants[661]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1519,7 +1519,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[664])) {
                 WorldPoint point = new WorldPoint(constants[665], constants[666], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[667]]))) {
-                    Clues.c_2 = strings[constants[668]];
+                    Clues.status = strings[constants[668]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1531,7 +1531,7 @@ public class ClueSolver {
                 WorldPoint point = new WorldPoint(constants[233], constants[672], constants[3]);
                 if (isNull(NPCs.getNearest(npc -> npc.getName().contains(strings[constants[1159]])
                         && isAtMost(npc.getWorldLocation().distanceTo(point), constants[57])))) {
-                    Clues.c_2 = strings[constants[673]];
+                    Clues.status = strings[constants[673]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1543,7 +1543,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[675])) {
                 WorldPoint point = new WorldPoint(constants[676], constants[677], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[678]]))) {
-                    Clues.c_2 = strings[constants[679]];
+                    Clues.status = strings[constants[679]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1554,7 +1554,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[682])) {
                 WorldPoint point = new WorldPoint(constants[683], constants[684], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[685]]))) {
-                    Clues.c_2 = strings[constants[686]];
+                    Clues.status = strings[constants[686]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1565,7 +1565,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[689])) {
                 WorldPoint point = new WorldPoint(constants[690], constants[691], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[692]]))) {
-                    Clues.c_2 = strings[constants[693]];
+                    Clues.status = strings[constants[693]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1576,7 +1576,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[696])) {
                 WorldPoint point = new WorldPoint(constants[362], constants[697], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[698]]))) {
-                    Clues.c_2 = strings[constants[699]];
+                    Clues.status = strings[constants[699]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1587,7 +1587,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[702])) {
                 WorldPoint point = new WorldPoint(constants[703], constants[206], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[704]]))) {
-                    Clues.c_2 = strings[constants[705]];
+                    Clues.status = strings[constants[705]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1598,7 +1598,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[708])) {
                 WorldPoint point = new WorldPoint(constants[709], constants[710], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[711]]))) {
-                    Clues.c_2 = strings[constants[712]];
+                    Clues.status = strings[constants[712]];
                     if (new WorldArea(constants[189], constants[190], constants[34], constants[23], constants[3])
                             .contains(Players.getLocal().getWorldLocation())) {
                         ClueBot.interactWalkTo(new WorldPoint(constants[713], constants[602], constants[3]));
@@ -1631,7 +1631,7 @@ public class ClueSolver {
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(point), constants[28])
                             && isZero(Players.getLocal().isMoving() ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[737]];
+                        Clues.status = strings[constants[737]];
                         ClueBot.hopToRandomWorld();
                         Time.sleepTicks(ClueBot.randomBetween(constants[6], constants[7]));
                     }
@@ -1643,7 +1643,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[740])) {
                 WorldPoint point = new WorldPoint(constants[741], constants[742], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[743]]))) {
-                    Clues.c_2 = strings[constants[744]];
+                    Clues.status = strings[constants[744]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1655,7 +1655,7 @@ public class ClueSolver {
                 WorldPoint point = new WorldPoint(constants[666], constants[748], constants[3]);
                 if (isNull(NPCs.getNearest(npc -> npc.getName().contains(strings[constants[1157]])
                         && isAtMost(npc.getWorldLocation().distanceTo(point), constants[57])))) {
-                    Clues.c_2 = strings[constants[749]];
+                    Clues.status = strings[constants[749]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1667,7 +1667,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[751])) {
                 WorldPoint point = new WorldPoint(constants[752], constants[753], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[754]]))) {
-                    Clues.c_2 = strings[constants[755]];
+                    Clues.status = strings[constants[755]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1678,7 +1678,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[758])) {
                 WorldPoint point = new WorldPoint(constants[759], constants[259], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[760]]))) {
-                    Clues.c_2 = strings[constants[761]];
+                    Clues.status = strings[constants[761]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1689,7 +1689,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[764])) {
                 WorldPoint point = new WorldPoint(constants[765], constants[766], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[767]]))) {
-                    Clues.c_2 = strings[constants[768]];
+                    Clues.status = strings[constants[768]];
                     ClueBot.handleNpcArea(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1700,7 +1700,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[771])) {
                 WorldPoint point = new WorldPoint(constants[772], constants[773], constants[4]);
                 if (isNull(NPCs.getNearest(strings[constants[774]]))) {
-                    Clues.c_2 = strings[constants[775]];
+                    Clues.status = strings[constants[775]];
                     WorldArea area = new WorldArea(constants[776], constants[777], constants[78], constants[48], constants[3]);
                     if (area.contains(Players.getLocal().getWorldLocation())) {
                         WorldPoint firstStop = new WorldPoint(constants[778], constants[773], constants[3]);
@@ -1722,7 +1722,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[781])) {
                 WorldPoint point = new WorldPoint(constants[782], constants[783], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[784]]))) {
-                    Clues.c_2 = strings[constants[785]];
+                    Clues.status = strings[constants[785]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1733,7 +1733,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[788])) {
                 WorldPoint point = new WorldPoint(constants[789], constants[790], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[791]]))) {
-                    Clues.c_2 = strings[constants[792]];
+                    Clues.status = strings[constants[792]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1744,7 +1744,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[795])) {
                 WorldPoint point = new WorldPoint(constants[796], constants[389], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[797]]))) {
-                    Clues.c_2 = strings[constants[798]];
+                    Clues.status = strings[constants[798]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1755,7 +1755,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[801])) {
                 WorldPoint point = new WorldPoint(constants[802], constants[803], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[804]]))) {
-                    Clues.c_2 = strings[constants[805]];
+                    Clues.status = strings[constants[805]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1766,7 +1766,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[808])) {
                 WorldPoint point = new WorldPoint(constants[802], constants[809], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[810]]))) {
-                    Clues.c_2 = strings[constants[811]];
+                    Clues.status = strings[constants[811]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1777,7 +1777,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[814])) {
                 WorldPoint point = new WorldPoint(constants[329], constants[815], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[816]]))) {
-                    Clues.c_2 = strings[constants[817]];
+                    Clues.status = strings[constants[817]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1788,7 +1788,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[820])) {
                 WorldPoint point = new WorldPoint(constants[408], constants[821], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[822]]))) {
-                    Clues.c_2 = strings[constants[823]];
+                    Clues.status = strings[constants[823]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1799,7 +1799,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[826])) {
                 WorldPoint point = new WorldPoint(constants[827], constants[828], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[829]]))) {
-                    Clues.c_2 = strings[constants[830]];
+                    Clues.status = strings[constants[830]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -1810,7 +1810,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[833])) {
                 WorldPoint point = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[835]]))) {
-                    Clues.c_2 = strings[constants[836]];
+                    Clues.status = strings[constants[836]];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -1842,7 +1842,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[846])) {
                 WorldPoint point = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[847]]))) {
-                    Clues.c_2 = strings[constants[848]];
+                    Clues.status = strings[constants[848]];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -1874,7 +1874,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[858])) {
                 WorldPoint point = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[859]]))) {
-                    Clues.c_2 = strings[constants[860]];
+                    Clues.status = strings[constants[860]];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -1905,7 +1905,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[869])) {
                 WorldPoint point = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[870]]))) {
-                    Clues.c_2 = strings[constants[871]];
+                    Clues.status = strings[constants[871]];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -1937,7 +1937,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[881])) {
                 WorldPoint point = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[882]]))) {
-                    Clues.c_2 = strings[constants[883]];
+                    Clues.status = strings[constants[883]];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -1969,7 +1969,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[893])) {
                 WorldPoint point = new WorldPoint(constants[834], constants[180], constants[3]);
                 if (isNull(NPCs.getNearest(strings[constants[894]]))) {
-                    Clues.c_2 = strings[constants[895]];
+                    Clues.status = strings[constants[895]];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -2005,7 +2005,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[906], constants[907], constants[908]})) {
                     WorldPoint point = new WorldPoint(constants[909], constants[910], constants[5]);
                     if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[9]) {
-                        Clues.c_2 = strings[constants[196]];
+                        Clues.status = strings[constants[196]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2022,7 +2022,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[906], constants[912], constants[913]})) {
                     WorldPoint point = new WorldPoint(constants[914], constants[915], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[195]];
+                        Clues.status = strings[constants[195]];
                         WorldPoint stopPoint = new WorldPoint(constants[916], constants[917], constants[3]);
                         if (Players.getLocal().getWorldLocation().equals(stopPoint)
                                 && isZero(Players.getLocal().isAnimating() ? 1 : 0)) {
@@ -2046,7 +2046,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[921], constants[922], constants[923]})) {
                     WorldPoint point = new WorldPoint(constants[924], constants[925], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[926]];
+                        Clues.status = strings[constants[926]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2063,7 +2063,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[928], constants[929], constants[930]})) {
                     WorldPoint point = new WorldPoint(constants[931], constants[932], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[933]];
+                        Clues.status = strings[constants[933]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2080,7 +2080,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[935], constants[936], constants[937]})) {
                     WorldPoint point = new WorldPoint(constants[938], constants[939], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[940]];
+                        Clues.status = strings[constants[940]];
                         WorldPoint stopPoint = new WorldPoint(constants[941], constants[942], constants[3]);
                         if (Players.getLocal().getWorldLocation().equals(stopPoint)) {
                             ClueBot.interactWalkTo(new WorldPoint(constants[943], constants[944], constants[3]));
@@ -2103,7 +2103,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[947], constants[948], constants[949]})) {
                     WorldPoint point = new WorldPoint(constants[148], constants[950], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[951]];
+                        Clues.status = strings[constants[951]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                         if (Dialog.isOpen()) {
@@ -2123,7 +2123,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[954], constants[955], constants[956]})) {
                     WorldPoint point = new WorldPoint(constants[802], constants[803], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[957]];
+                        Clues.status = strings[constants[957]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2140,7 +2140,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[959], constants[936], constants[960]})) {
                     WorldPoint point = new WorldPoint(constants[961], constants[67], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[194]];
+                        Clues.status = strings[constants[194]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2157,7 +2157,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[963], constants[964], constants[965]})) {
                     WorldPoint point = new WorldPoint(constants[966], constants[652], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[967]];
+                        Clues.status = strings[constants[967]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2174,7 +2174,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[969], constants[970]})) {
                     WorldPoint point = new WorldPoint(constants[971], constants[972], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[973]];
+                        Clues.status = strings[constants[973]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2191,7 +2191,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[975], constants[976], constants[977]})) {
                     WorldPoint point = new WorldPoint(constants[978], constants[979], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[980]];
+                        Clues.status = strings[constants[980]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2208,7 +2208,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[982], constants[983], constants[984]})) {
                     WorldPoint point = new WorldPoint(constants[985], constants[986], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[987]];
+                        Clues.status = strings[constants[987]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2225,7 +2225,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[989], constants[990], constants[991]})) {
                     WorldPoint point = new WorldPoint(constants[992], constants[790], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[993]];
+                        Clues.status = strings[constants[993]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2242,7 +2242,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[995], constants[956], constants[996]})) {
                     WorldPoint point = new WorldPoint(constants[997], constants[971], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[998]];
+                        Clues.status = strings[constants[998]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2259,7 +2259,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[1000], constants[960], constants[1001]})) {
                     WorldPoint point = new WorldPoint(constants[160], constants[1002], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1003]];
+                        Clues.status = strings[constants[1003]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2276,7 +2276,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[922], constants[1005], constants[1006]})) {
                     WorldPoint point = new WorldPoint(constants[1007], constants[1008], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1009]];
+                        Clues.status = strings[constants[1009]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2293,7 +2293,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[1011], constants[1012], constants[936]})) {
                     WorldPoint point = new WorldPoint(constants[1013], constants[690], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1014]];
+                        Clues.status = strings[constants[1014]];
                         WorldPoint stopPoint = new WorldPoint(constants[941], constants[942], constants[3]);
                         if (Players.getLocal().getWorldLocation().equals(stopPoint)) {
                             ClueBot.interactWalkTo(new WorldPoint(constants[595], constants[173], constants[3]));
@@ -2316,7 +2316,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[1016], constants[995], constants[1017]})) {
                     WorldPoint point = new WorldPoint(constants[1018], constants[1019], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1020]];
+                        Clues.status = strings[constants[1020]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2333,7 +2333,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[1016], constants[960], constants[1022]})) {
                     WorldPoint point = new WorldPoint(constants[1023], constants[972], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1024]];
+                        Clues.status = strings[constants[1024]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2350,7 +2350,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[1026], constants[1027], constants[1028]})) {
                     WorldPoint point = new WorldPoint(constants[796], constants[1029], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1030]];
+                        Clues.status = strings[constants[1030]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2368,13 +2368,13 @@ public class ClueSolver {
                     ClueBot.waitForItems(new int[0]);
                     WorldPoint point = new WorldPoint(constants[1032], constants[1033], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1034]];
+                        Clues.status = strings[constants[1034]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
                     if (Players.getLocal().getWorldLocation().equals(point)) {
                         if (Inventory.isFull()) {
-                            Inventory.getFirst(Clues.k_2).interact(strings[constants[990]]);
+                            Inventory.getFirst(Clues.foodId).interact(strings[constants[990]]);
                             Time.sleepTicks(constants[4]);
                         }
                         List<Item> equipment = Equipment.getAll();
@@ -2399,13 +2399,13 @@ public class ClueSolver {
                     ClueBot.waitForItems(new int[0]);
                     WorldPoint point = new WorldPoint(constants[1037], constants[950], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1026]];
+                        Clues.status = strings[constants[1026]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
                     if (Players.getLocal().getWorldLocation().equals(point)) {
                         if (Inventory.isFull()) {
-                            Inventory.getFirst(Clues.k_2).interact(strings[constants[1038]]);
+                            Inventory.getFirst(Clues.foodId).interact(strings[constants[1038]]);
                             Time.sleepTicks(constants[4]);
                         }
                         List<Item> equipment = Equipment.getAll();
@@ -2429,7 +2429,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[1041], constants[907], constants[1042]})) {
                     WorldPoint point = new WorldPoint(constants[259], constants[378], constants[3]);
                     if (Players.getLocal().getWorldLocation().distanceTo(point) > constants[4]) {
-                        Clues.c_2 = strings[constants[1043]];
+                        Clues.status = strings[constants[1043]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2446,7 +2446,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[959], constants[1045], constants[1046]})) {
                     WorldPoint point = new WorldPoint(constants[1047], constants[1048], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1049]];
+                        Clues.status = strings[constants[1049]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2463,7 +2463,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[1051], constants[936], constants[1052]})) {
                     WorldPoint point = new WorldPoint(constants[1053], constants[20], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1054]];
+                        Clues.status = strings[constants[1054]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2480,7 +2480,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[923], constants[1056], constants[1022]})) {
                     WorldPoint point = new WorldPoint(constants[1057], constants[1058], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1059]];
+                        Clues.status = strings[constants[1059]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2497,7 +2497,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[982], constants[1022], constants[1061]})) {
                     WorldPoint point = new WorldPoint(constants[173], constants[147], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1062]];
+                        Clues.status = strings[constants[1062]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2521,7 +2521,7 @@ public class ClueSolver {
                         Time.sleepTicks(ClueBot.randomBetween(constants[11], constants[12]));
                     }
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1069]];
+                        Clues.status = strings[constants[1069]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2538,7 +2538,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[1071], constants[949], constants[1072]})) {
                     WorldPoint point = new WorldPoint(constants[1073], constants[1074], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1075]];
+                        Clues.status = strings[constants[1075]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2555,7 +2555,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[1077], constants[1078], constants[1079]})) {
                     WorldPoint point = new WorldPoint(constants[1080], constants[1081], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1082]];
+                        Clues.status = strings[constants[1082]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2572,7 +2572,7 @@ public class ClueSolver {
                 if (MusicUnlocker.hasItemEquipped(new int[]{constants[964], constants[1084], constants[1085]})) {
                     WorldPoint point = new WorldPoint(constants[1086], constants[427], constants[3]);
                     if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                        Clues.c_2 = strings[constants[1087]];
+                        Clues.status = strings[constants[1087]];
                         ClueBot.useItemsThenWalk(point);
                         Time.sleepTicks(constants[4]);
                     }
@@ -2585,7 +2585,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1088])) {
                 WorldPoint point = new WorldPoint(constants[1089], constants[1090], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1091]];
+                    Clues.status = strings[constants[1091]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2599,7 +2599,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1094])) {
                 WorldPoint point = new WorldPoint(constants[1095], constants[260], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1096]];
+                    Clues.status = strings[constants[1096]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2613,7 +2613,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1098])) {
                 WorldPoint point = new WorldPoint(constants[474], constants[1099], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1100]];
+                    Clues.status = strings[constants[1100]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2627,7 +2627,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1102])) {
                 WorldPoint point = new WorldPoint(constants[1103], constants[1057], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1104]];
+                    Clues.status = strings[constants[1104]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2646,7 +2646,7 @@ public class ClueSolver {
                         ClueBot.interactWalkTo(new WorldPoint(constants[1111], constants[602], constants[3]));
                         Time.sleepTicks(ClueBot.randomBetween(constants[9], constants[12]));
                     }
-                    Clues.c_2 = strings[constants[1112]];
+                    Clues.status = strings[constants[1112]];
                     ClueBot.handleNpcArea(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2660,7 +2660,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1114])) {
                 WorldPoint point = new WorldPoint(constants[1115], constants[1116], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1117]];
+                    Clues.status = strings[constants[1117]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2674,7 +2674,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1119])) {
                 WorldPoint point = new WorldPoint(constants[1120], constants[1121], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1122]];
+                    Clues.status = strings[constants[1122]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2688,7 +2688,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1124])) {
                 WorldPoint point = new WorldPoint(constants[939], constants[1125], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1126]];
+                    Clues.status = strings[constants[1126]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2702,7 +2702,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1128])) {
                 WorldPoint point = new WorldPoint(constants[246], constants[748], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1129]];
+                    Clues.status = strings[constants[1129]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2716,7 +2716,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1131])) {
                 WorldPoint point = new WorldPoint(constants[1132], constants[1133], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1134]];
+                    Clues.status = strings[constants[1134]];
                     WorldArea area = new WorldArea(constants[1135], constants[111], constants[41], constants[35], constants[3]);
                     if (ClueBot.getVarpValue2(constants[273]) < constants[297]
                             && area.contains(Players.getLocal().getWorldLocation())) {
@@ -2739,7 +2739,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1139])) {
                 WorldPoint point = new WorldPoint(constants[1140], constants[633], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1141]];
+                    Clues.status = strings[constants[1141]];
                     ClueBot.useItemsThenWalk(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2753,7 +2753,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1143])) {
                 WorldPoint point = new WorldPoint(constants[1144], constants[79], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1145]];
+                    Clues.status = strings[constants[1145]];
                     ClueBot.walkToBankArea(point);
                     Time.sleepTicks(constants[4]);
                 }
@@ -2767,7 +2767,7 @@ public class ClueSolver {
             if (Inventory.contains(constants[1147])) {
                 WorldPoint point = new WorldPoint(constants[922], constants[1148], constants[3]);
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
-                    Clues.c_2 = strings[constants[1149]];
+                    Clues.status = strings[constants[1149]];
                     ClueBot.handleNpcArea(point);
                     Time.sleepTicks(constants[4]);
                 }

@@ -322,7 +322,7 @@ public class GeTrader {
                         break;
                     }
                     if (isNonZero(hasItem(name) ? 1 : 0)
-                            || isNonZero(Clues.d ? 1 : 0)) {
+                            || isNonZero(Clues.stopRequested ? 1 : 0)) {
                         break;
                     }
                     Time.sleepTicks(constants[4]);

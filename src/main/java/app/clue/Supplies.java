@@ -11,7 +11,7 @@ public class Supplies {
     // Tops the food up at the bank, keeping the clue and the worn items
     public static void restock() {
         HashMap<Integer, Integer> items = new HashMap<>();
-        items.put(Clues.k_2, FOOD_AMOUNT);
+        items.put(Clues.foodId, FOOD_AMOUNT);
         ClueBot.depositAndWithdraw(items, false, false);
     }
 }

@@ -24,13 +24,13 @@ class BankingTest {
 
     @BeforeEach
     void reset() {
-        Clues.k_2 = 0;
+        Clues.foodId = 0;
     }
 
     private static Client atBank() {
         Client c = Static.reset();
         c.getLocalPlayer().setWorldLocation(ClueBot.bankPoint);
-        c.getBank().add(new Item(Clues.k_2, "Food", 50, "Eat"));
+        c.getBank().add(new Item(Clues.foodId, "Food", 50, "Eat"));
         return c;
     }
 
@@ -45,7 +45,7 @@ class BankingTest {
 
         assertTrue(c.isBankOpen());
         assertEquals(0, c.countInInventory(A));
-        assertEquals(Supplies.FOOD_AMOUNT, c.countInInventory(Clues.k_2));
+        assertEquals(Supplies.FOOD_AMOUNT, c.countInInventory(Clues.foodId));
         assertTrue(ClueBot.bankContains(A));
         assertEquals(B, c.getEquipment().get(0).getId());
         assertTrue(Banking.isReady());
@@ -58,7 +58,7 @@ class BankingTest {
         c.getEquipment().add(new Item(B, "Cape", 1, "Remove"));
         Supplies.restock();
         assertEquals(1, c.countInInventory(A));
-        assertEquals(Supplies.FOOD_AMOUNT, c.countInInventory(Clues.k_2));
+        assertEquals(Supplies.FOOD_AMOUNT, c.countInInventory(Clues.foodId));
         assertEquals(1, c.getEquipment().size());
 
         ClueBot.depositAndWithdraw(new HashMap<>(), false, true);
@@ -73,9 +73,9 @@ class BankingTest {
             Client c = atBank();
             WorldPoint p = ClueBot.bankPoint;
             c.getLocalPlayer().setWorldLocation(new WorldPoint(p.getX() + dx, p.getY(), p.getPlane()));
-            ClueBot.depositAndWithdraw(new HashMap<>(Map.of(Clues.k_2, 2)), true, false);
+            ClueBot.depositAndWithdraw(new HashMap<>(Map.of(Clues.foodId, 2)), true, false);
             assertEquals(dx > 4, c.getActionLog().contains("walkTo " + p), "dx " + dx);
-            assertEquals(2, c.countInInventory(Clues.k_2), "dx " + dx);
+            assertEquals(2, c.countInInventory(Clues.foodId), "dx " + dx);
         }
     }
 

@@ -68,7 +68,7 @@ class ClueBotJobsTest {
         ClueBot.lastActionMillis = System.currentTimeMillis();
         ClueBot.nextActionDelayMs = k(133);
         bitValues().clear();
-        Clues.c_2 = null;
+        Clues.status = null;
     }
 
     @Test

@@ -18,21 +18,21 @@ class ClueScrollAutomationTest {
     @BeforeEach
     void reset() {
         ClueScrollAutomation.active = false;
-        Clues.k_2 = 0;
-        Clues.g = false;
-        Clues.f = false;
-        Clues.j = 0;
+        Clues.foodId = 0;
+        Clues.casketOpened = false;
+        Clues.openCasketAtEnd = false;
+        Clues.finishesCounted = 0;
     }
 
     @Test
     void cycleWithoutFoodBanksForIt() {
         Client c = Static.reset();
         c.getLocalPlayer().setWorldLocation(ClueBot.bankPoint);
-        c.getBank().add(new Item(Clues.k_2, "Food", 50, "Eat"));
+        c.getBank().add(new Item(Clues.foodId, "Food", 50, "Eat"));
 
         ClueScrollAutomation.runCycle();
 
-        assertEquals(Supplies.FOOD_AMOUNT, c.countInInventory(Clues.k_2));
+        assertEquals(Supplies.FOOD_AMOUNT, c.countInInventory(Clues.foodId));
         assertEquals(50 - Supplies.FOOD_AMOUNT, c.getBank().get(0).getQuantity());
         assertTrue(Banking.isReady());
         // Fetching the clue stops here: ClueScrollSolver.hasClueToSolve excludes held items named like
@@ -66,7 +66,7 @@ class ClueScrollAutomationTest {
         ClueScrollAutomation.active = true;
         c.getLocalPlayer().setWorldLocation(at);
         c.getQuestStates().put(Quest.THE_GRAND_TREE, state);
-        c.getInventory().add(new Item(Clues.k_2, "Food", 5, "Eat"));
+        c.getInventory().add(new Item(Clues.foodId, "Food", 5, "Eat"));
         c.getInventory().add(new Item(item, "Tablet", 1, "Break"));
         ClueScrollAutomation.runCycle();
         return c.getTickCount();

@@ -22,19 +22,19 @@ class ClueSolverTest {
         f.setAccessible(true);
         k = (int[]) f.get(null);
         ClueScrollAutomation.active = true;
-        Clues.k_2 = 0;
+        Clues.foodId = 0;
     }
 
     @Test
     void restocksTheFoodKeepingTheCasketThenEndsTheCycleAtTheReward() {
         Client c = Static.reset();
         c.getLocalPlayer().setWorldLocation(ClueBot.bankPoint);
-        c.getBank().add(new Item(Clues.k_2, "Food", 50, "Eat"));
+        c.getBank().add(new Item(Clues.foodId, "Food", 50, "Eat"));
         c.getInventory().add(new Item(k[8], "Casket", 1, "Open"));
 
         ClueSolver.solveClue();
 
-        assertEquals(Supplies.FOOD_AMOUNT, c.countInInventory(Clues.k_2));
+        assertEquals(Supplies.FOOD_AMOUNT, c.countInInventory(Clues.foodId));
         assertEquals(1, c.countInInventory(k[8]));
         assertFalse(ClueScrollAutomation.active);
         // The casket's action, strings[5], decodes to "" and matches nothing, so it stays closed. The steps
@@ -68,7 +68,7 @@ class ClueSolverTest {
     private static Client emoteWorld(WorldPoint at) {
         Client c = Static.reset();
         c.getLocalPlayer().setWorldLocation(at);
-        c.getInventory().add(new Item(Clues.k_2, "Food", 5, "Eat"));
+        c.getInventory().add(new Item(Clues.foodId, "Food", 5, "Eat"));
         c.getInventory().add(new Item(k[905], "Clue", 1, "Read"));
         Widget emotes = new Widget(216, 2, "");
         for (int i = 0; i <= 20; i++) {

@@ -11,14 +11,14 @@ import net.runelite.client.ui.overlay.OverlayManager;
 // The plug-in that the client loads: it shows the status overlay and runs one clue cycle each loop.
 @Singleton
 public class Clues extends Plugin {
-    public static String c_2; // status text
+    public static String status;
     public static String lastMessage;
-    public static int k_2; // item id of the food
-    public static int j;
-    public static boolean d;
-    public static boolean e;
-    public static boolean f;
-    public static boolean g;
+    public static int foodId;
+    public static int finishesCounted; // a finished clue is counted while this is below one
+    public static boolean stopRequested; // ends the dialogue and trading waits
+    public static boolean useTeleportSpell; // cast the teleport instead of using the item
+    public static boolean openCasketAtEnd;
+    public static boolean casketOpened; // no further clue is fetched
     public static int clueCount;
     public static int clueTotal;
     public static long startTime;

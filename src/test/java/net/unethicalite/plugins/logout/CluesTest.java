@@ -19,8 +19,8 @@ class CluesTest {
     @BeforeEach
     void reset() {
         ClueScrollAutomation.active = false;
-        Clues.k_2 = 0;
-        Clues.g = false;
+        Clues.foodId = 0;
+        Clues.casketOpened = false;
         Clues.startTime = 0;
     }
 
