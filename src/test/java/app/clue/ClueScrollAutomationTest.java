@@ -44,7 +44,7 @@ class ClueScrollAutomationTest {
 
     @Test
     void grandTreeAreaUsesTheItemOnlyInsideTheAreaWhileTheQuestIsUnfinished() throws Exception {
-        Field f = ClueScrollAutomation.class.getDeclaredField("KV_IV");
+        Field f = ClueScrollAutomation.class.getDeclaredField("constants");
         f.setAccessible(true);
         int[] k = (int[]) f.get(null);
         int x = k[13], y = k[14], size = k[15], item = k[16];
