@@ -87,7 +87,7 @@ public class ClueBot
     static boolean bankHasItem116;
     public static int sleepDuration;
     private static final int mainWidgetId;
-    public static int[] randomItemIds;
+    public static int[] randomWorldIds;
     private static final int settingWidgetId;
     static boolean bankHasItem112;
     public static int healthValue;
@@ -326,55 +326,54 @@ public class ClueBot
         }
     }
 
-    public static int getVarpValue2(final int n) {
-        return (int)GameThread.invokeLater(() -> Static.getClient().getVarpValue(n));
+    public static int getVarpValue(final int varpId) {
+        return (int)GameThread.invokeLater(() -> Static.getClient().getVarpValue(varpId));
     }
 
-    public static int randomBetween(final int n, final int n2) {
-        final int i = n2 - n;
-        if (isZero(i)) {
-            return n;
+    public static int randomBetween(final int from, final int to) {
+        final int span = to - from;
+        if (isZero(span)) {
+            return from;
         }
-        if (isEqual(Math.abs(i), ClueBot.constants[0])) {
-            int n3;
+        if (isEqual(Math.abs(span), ClueBot.constants[0])) {
+            int pick;
             if (isNonZero(ClueBot.random.nextBoolean() ? 1 : 0)) {
-                n3 = n;
+                pick = from;
                 "".length();
                 if (-" ".length() < -" ".length()) {
                     return (0xd1 ^ 0x98 ^ (0x59 ^ 0x71)) & (153 + 88 - 170 + 96 ^ 65 + 157 - 83 + 59 ^ -" ".length());
                 }
             }
             else {
-                n3 = n2;
+                pick = to;
             }
-            return n3;
+            return pick;
         }
-        int n4 = n;
-        int n5 = n2;
-        if (isNegative(i)) {
-            final int n6 = n;
-            n4 = n2;
-            n5 = n6;
+        int low = from;
+        int high = to;
+        if (isNegative(span)) {
+            low = to;
+            high = from;
         }
-        return n4 + ClueBot.random.nextInt(n5 - n4 + ClueBot.constants[0]);
+        return low + ClueBot.random.nextInt(high - low + ClueBot.constants[0]);
     }
 
-    public static void logVarbitChanges(final int[] array) {
+    public static void logVarbitChanges(final int[] varbitIds) {
         int changed = ClueBot.constants[1];
-        for (final int n : array) {
-            final int bit = Vars.getBit(n);
-            if (!isNonZero(ClueBot.bitValues.containsKey(n) ? 1 : 0) || isNotEqual(ClueBot.bitValues.get(n), bit)) {
-                if (isNonZero(ClueBot.bitValues.containsKey(n) ? 1 : 0)) {
-                    System.out.println(n + "" + ClueBot.bitValues.get(n) + "" + bit);
+        for (final int varbitId : varbitIds) {
+            final int value = Vars.getBit(varbitId);
+            if (!isNonZero(ClueBot.bitValues.containsKey(varbitId) ? 1 : 0) || isNotEqual(ClueBot.bitValues.get(varbitId), value)) {
+                if (isNonZero(ClueBot.bitValues.containsKey(varbitId) ? 1 : 0)) {
+                    System.out.println(varbitId + "" + ClueBot.bitValues.get(varbitId) + "" + value);
                     "".length();
                     if (null != null) {
                         return;
                     }
                 }
                 else {
-                    System.out.println(n + "" + bit);
+                    System.out.println(varbitId + "" + value);
                 }
-                ClueBot.bitValues.put(n, bit);
+                ClueBot.bitValues.put(varbitId, value);
                 "".length();
                 changed = ClueBot.constants[0];
             }
@@ -388,19 +387,19 @@ public class ClueBot
         }
     }
 
-    public static void useInventoryItem(final int n) {
-        if (isNonZero(Inventory.contains(new int[] { n }) ? 1 : 0) && isZero(Equipment.contains(new int[] { n }) ? 1 : 0)) {
+    public static void useInventoryItem(final int itemId) {
+        if (isNonZero(Inventory.contains(new int[] { itemId }) ? 1 : 0) && isZero(Equipment.contains(new int[] { itemId }) ? 1 : 0)) {
             Clues.status = ClueBot.strings[ClueBot.constants[54]];
-            if (isNonZero(Inventory.getFirst(new int[] { n }).hasAction(new String[] { ClueBot.strings[ClueBot.constants[55]] }) ? 1 : 0)) {
-                Inventory.getFirst(new int[] { n }).interact(ClueBot.strings[ClueBot.constants[56]]);
+            if (isNonZero(Inventory.getFirst(new int[] { itemId }).hasAction(new String[] { ClueBot.strings[ClueBot.constants[55]] }) ? 1 : 0)) {
+                Inventory.getFirst(new int[] { itemId }).interact(ClueBot.strings[ClueBot.constants[56]]);
             }
-            if (isNonZero(Inventory.getFirst(new int[] { n }).hasAction(new String[] { ClueBot.strings[ClueBot.constants[57]] }) ? 1 : 0)) {
-                Inventory.getFirst(new int[] { n }).interact(ClueBot.strings[ClueBot.constants[58]]);
+            if (isNonZero(Inventory.getFirst(new int[] { itemId }).hasAction(new String[] { ClueBot.strings[ClueBot.constants[57]] }) ? 1 : 0)) {
+                Inventory.getFirst(new int[] { itemId }).interact(ClueBot.strings[ClueBot.constants[58]]);
             }
-            if (isNonZero(Inventory.getFirst(new int[] { n }).hasAction(new String[] { ClueBot.strings[ClueBot.constants[59]] }) ? 1 : 0)) {
-                Inventory.getFirst(new int[] { n }).interact(ClueBot.strings[ClueBot.constants[60]]);
+            if (isNonZero(Inventory.getFirst(new int[] { itemId }).hasAction(new String[] { ClueBot.strings[ClueBot.constants[59]] }) ? 1 : 0)) {
+                Inventory.getFirst(new int[] { itemId }).interact(ClueBot.strings[ClueBot.constants[60]]);
             }
-            if (isEqual(n, ClueBot.constants[61])) {
+            if (isEqual(itemId, ClueBot.constants[61])) {
                 Time.sleepTicks(ClueBot.constants[6]);
                 "".length();
                 DialogHelper.selectOptionOrContinue(new String[] { ClueBot.strings[ClueBot.constants[62]] });
@@ -718,12 +717,12 @@ public class ClueBot
         return n != n2;
     }
 
-    public static boolean hasAllItems(final String[] array) {
-        final int length = array.length;
+    public static boolean hasAllItems(final String[] itemNames) {
+        final int length = itemNames.length;
         int found = ClueBot.constants[1];
-        for (int i = ClueBot.constants[1]; isLessThan(i, array.length); ++i) {
-            if (isZero(Inventory.contains(new String[] { array[i] }) ? 1 : 0)) {
-                if (isNonZero(Equipment.contains(new String[] { array[i] }) ? 1 : 0)) {
+        for (int i = ClueBot.constants[1]; isLessThan(i, itemNames.length); ++i) {
+            if (isZero(Inventory.contains(new String[] { itemNames[i] }) ? 1 : 0)) {
+                if (isNonZero(Equipment.contains(new String[] { itemNames[i] }) ? 1 : 0)) {
                     ++found;
                 }
             }
@@ -741,20 +740,20 @@ public class ClueBot
         return ClueBot.constants[1] != 0;
     }
 
-    public static String formatDuration(final long n) {
-        final String s = ClueBot.strings[ClueBot.constants[1]];
+    public static String formatDuration(final long millis) {
+        final String pattern = ClueBot.strings[ClueBot.constants[1]];
         final Object[] array = new Object[ClueBot.constants[0]];
         array[ClueBot.constants[1]] = ClueBot.constants[2];
-        final String format = String.format(s, array);
-        final long n2 = n / 1000L;
-        final String s2 = String.format(format, n2 % 60L);
-        final String s3 = String.format(format, n2 % 3600L / 60L);
-        return String.format(format, n2 / 3600L) + "" + s3 + "" + s2;
+        final String format = String.format(pattern, array);
+        final long seconds = millis / 1000L;
+        final String secondsText = String.format(format, seconds % 60L);
+        final String minutesText = String.format(format, seconds % 3600L / 60L);
+        return String.format(format, seconds / 3600L) + "" + minutesText + "" + secondsText;
     }
 
     public static boolean isQuestInProgress() {
         for (int i = ClueBot.constants[1]; isLessThan(i, Quest.values().length); ++i) {
-            if (isSameRef(Quests.getState(Quest.values()[i]), QuestState.IN_PROGRESS) && (!isNonZero(Quest.values()[i].getName().contains(ClueBot.strings[ClueBot.constants[136]]) ? 1 : 0) || isGreater(getVarpValue2(ClueBot.constants[137]), ClueBot.constants[13])) && isZero(Quest.values()[i].getName().equals(ClueBot.strings[ClueBot.constants[138]]) ? 1 : 0)) {
+            if (isSameRef(Quests.getState(Quest.values()[i]), QuestState.IN_PROGRESS) && (!isNonZero(Quest.values()[i].getName().contains(ClueBot.strings[ClueBot.constants[136]]) ? 1 : 0) || isGreater(getVarpValue(ClueBot.constants[137]), ClueBot.constants[13])) && isZero(Quest.values()[i].getName().equals(ClueBot.strings[ClueBot.constants[138]]) ? 1 : 0)) {
                 if (!isNonZero(Quest.values()[i].getName().equals(ClueBot.strings[ClueBot.constants[139]]) ? 1 : 0)) {
                     System.out.println("" + Quest.values()[i].getName());
                     return ClueBot.constants[0] != 0;
@@ -772,15 +771,15 @@ public class ClueBot
         return ClueBot.constants[1] != 0;
     }
 
-    public static void postHttpForm(final String spec, final String s) {
+    public static void postHttpForm(final String url, final String form) {
         try {
-            final HttpURLConnection httpURLConnection = (HttpURLConnection)new URL(spec).openConnection();
+            final HttpURLConnection httpURLConnection = (HttpURLConnection)new URL(url).openConnection();
             httpURLConnection.setRequestMethod(ClueBot.strings[ClueBot.constants[35]]);
             httpURLConnection.setRequestProperty(ClueBot.strings[ClueBot.constants[82]], ClueBot.strings[ClueBot.constants[83]]);
             httpURLConnection.setDoOutput(ClueBot.constants[0] != 0);
-            final String string = "" + s + "";
+            final String body = "" + form + "";
             final DataOutputStream dataOutputStream = new DataOutputStream(httpURLConnection.getOutputStream());
-            dataOutputStream.writeBytes(string);
+            dataOutputStream.writeBytes(body);
             dataOutputStream.flush();
             dataOutputStream.close();
             final int responseCode = httpURLConnection.getResponseCode();
@@ -864,24 +863,24 @@ public class ClueBot
     // Builds the lookup table of obfuscated strings.
     private static void initStringTable() {
         ClueBot.strings = new String[ClueBot.constants[294]];
-        ClueBot.strings[ClueBot.constants[1]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[1]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[0]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[2]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[6]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[3]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[13]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[17]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[12]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[12]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[19]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[20]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[22]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[23]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[23]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[24]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[25]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[25]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[26]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[27]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[28]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[29]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[29]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[21]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[14]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[16]] = decryptDesBase64("", "");
@@ -891,42 +890,42 @@ public class ClueBot
         ClueBot.strings[ClueBot.constants[36]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[37]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[40]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[41]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[41]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[42]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[5]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[43]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[44]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[39]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[45]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[46]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[47]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[46]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[47]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[48]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[49]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[30]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[31]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[31]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[15]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[18]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[54]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[54]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[55]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[56]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[57]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[56]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[57]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[58]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[59]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[60]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[62]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[62]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[75]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[76]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[76]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[77]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[78]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[79]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[78]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[79]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[35]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[82]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[83]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[86]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[91]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[92]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[89]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[95]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[92]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[89]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[95]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[98]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[100]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[105]] = decryptDesBase64("", "");
@@ -934,46 +933,46 @@ public class ClueBot
         ClueBot.strings[ClueBot.constants[107]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[111]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[113]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[115]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[115]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[71]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[9]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[9]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[119]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[122]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[123]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[123]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[124]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[125]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[126]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[127]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[130]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[136]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[138]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[136]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[138]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[139]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[140]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[141]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[144]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[141]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[144]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[145]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[146]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[147]] = xorDecodeString("", "");
         ClueBot.strings[ClueBot.constants[148]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[149]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[150]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[151]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[150]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[151]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[152]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[128]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[154]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[155]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[128]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[154]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[155]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[156]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[157]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[157]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[135]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[101]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[85]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[160]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[85]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[160]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[161]] = decryptDesBase64("", "");
-        ClueBot.strings[ClueBot.constants[162]] = decryptDesKeyed("", "");
-        ClueBot.strings[ClueBot.constants[163]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[162]] = decryptCipher("", "");
+        ClueBot.strings[ClueBot.constants[163]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[164]] = decryptDesBase64("", "");
         ClueBot.strings[ClueBot.constants[165]] = xorDecodeString("", "");
-        ClueBot.strings[ClueBot.constants[166]] = decryptDesKeyed("", "");
+        ClueBot.strings[ClueBot.constants[166]] = decryptCipher("", "");
         ClueBot.strings[ClueBot.constants[174]] = decryptDesBase64("", "");
     }
 
@@ -1119,12 +1118,12 @@ public class ClueBot
         }
     }
 
-    private static String decryptDesBase64(final String s, final String s2) {
+    private static String decryptDesBase64(final String encrypted, final String secret) {
         try {
-            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(s2.getBytes(StandardCharsets.UTF_8)), ClueBot.constants[19]), "DES");
+            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(secret.getBytes(StandardCharsets.UTF_8)), ClueBot.constants[19]), "DES");
             final Cipher instance = Cipher.getInstance("DES");
             instance.init(ClueBot.constants[2], key);
-            return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return new String(instance.doFinal(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1132,8 +1131,8 @@ public class ClueBot
         }
     }
 
-    public static long elapsedSince(final long n) {
-        return currentTimeMs() - n;
+    public static long elapsedSince(final long since) {
+        return currentTimeMs() - since;
     }
 
     public static double getHitpointPercent() {
@@ -1144,7 +1143,7 @@ public class ClueBot
         return n < n2;
     }
 
-    public static void depositAndWithdraw(final HashMap<Integer, Integer> hashMap, final boolean b, final boolean b2) {
+    public static void depositAndWithdraw(final HashMap<Integer, Integer> items, final boolean depositInventory, final boolean depositEquipment) {
         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ClueBot.bankPoint), ClueBot.constants[3])) {
             Clues.status = ClueBot.strings[ClueBot.constants[86]];
             final WorldArea worldArea = new WorldArea(ClueBot.constants[87], ClueBot.constants[88], ClueBot.constants[89], ClueBot.constants[15], ClueBot.constants[1]);
@@ -1175,17 +1174,17 @@ public class ClueBot
                 BankHelper.walkToGrandExchangeBank();
             }
             Clues.status = ClueBot.strings[ClueBot.constants[92]];
-            if (isNonZero(b ? 1 : 0) && isPositive(Inventory.getAll().size())) {
+            if (isNonZero(depositInventory ? 1 : 0) && isPositive(Inventory.getAll().size())) {
                 Bank.depositInventory();
                 Time.sleepTicks(ClueBot.constants[3]);
                 "".length();
             }
-            if (isNonZero(b2 ? 1 : 0) && isPositive(Equipment.getAll().size())) {
+            if (isNonZero(depositEquipment ? 1 : 0) && isPositive(Equipment.getAll().size())) {
                 Bank.depositEquipment();
                 Time.sleepTicks(ClueBot.constants[2]);
                 "".length();
             }
-            final Iterator<Map.Entry<Integer, Integer>> iterator = hashMap.entrySet().iterator();
+            final Iterator<Map.Entry<Integer, Integer>> iterator = items.entrySet().iterator();
             while (isNonZero(iterator.hasNext() ? 1 : 0)) {
                 final Map.Entry<Integer, Integer> entry = iterator.next();
                 final int itemId = entry.getKey();
@@ -1221,20 +1220,20 @@ public class ClueBot
 
     public static void runPeriodicTask() {
         if (isNonNegative(compareLongs(System.currentTimeMillis(), ClueBot.lastActionMillis + ClueBot.nextActionDelayMs)) && isZero(isQuestInProgress() ? 1 : 0)) {
-            final int n = randomBetween(ClueBot.constants[0], ClueBot.constants[6]);
-            if (isEqual(n, ClueBot.constants[0])) {
+            final int breakKind = randomBetween(ClueBot.constants[0], ClueBot.constants[6]);
+            if (isEqual(breakKind, ClueBot.constants[0])) {
                 ClueBot.sleepDuration = randomBetween(ClueBot.constants[46], ClueBot.constants[76]);
                 Clues.status = ClueBot.strings[ClueBot.constants[126]];
                 Time.sleepTicks(ClueBot.sleepDuration);
                 "".length();
             }
-            if (isEqual(n, ClueBot.constants[2])) {
+            if (isEqual(breakKind, ClueBot.constants[2])) {
                 Clues.status = ClueBot.strings[ClueBot.constants[127]];
                 ClueBot.sleepDuration = randomBetween(ClueBot.constants[128], ClueBot.constants[129]);
                 Time.sleepTicks(ClueBot.sleepDuration);
                 "".length();
             }
-            if (isEqual(n, ClueBot.constants[6])) {
+            if (isEqual(breakKind, ClueBot.constants[6])) {
                 Clues.status = ClueBot.strings[ClueBot.constants[130]];
                 ClueBot.sleepDuration = randomBetween(ClueBot.constants[131], ClueBot.constants[132]);
                 Time.sleepTicks(ClueBot.sleepDuration);
@@ -1246,12 +1245,12 @@ public class ClueBot
         }
     }
 
-    public static int randomItemId() {
-        return ClueBot.randomItemIds[randomBetween(ClueBot.constants[1], ClueBot.randomItemIds.length - ClueBot.constants[0])];
+    public static int randomWorldId() {
+        return ClueBot.randomWorldIds[randomBetween(ClueBot.constants[1], ClueBot.randomWorldIds.length - ClueBot.constants[0])];
     }
 
-    public static boolean bankContains(final int n) {
-        return Bank.contains(new int[] { n });
+    public static boolean bankContains(final int itemId) {
+        return Bank.contains(new int[] { itemId });
     }
 
     private static boolean isGreaterOrEqual(final int n, final int n2) {
@@ -1259,7 +1258,7 @@ public class ClueBot
     }
 
     public static void ensureCombatTab() {
-        if (isZero(getVarpValue2(ClueBot.constants[93]))) {
+        if (isZero(getVarpValue(ClueBot.constants[93]))) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(ClueBot.constants[0]);
@@ -1306,38 +1305,36 @@ public class ClueBot
         if (isNull(client.getLocalPlayer())) {
             return;
         }
-        final WorldPoint worldPoint2 = worldPoint;
-        final int n = worldPoint2.getX() - client.getBaseX();
-        final int n2 = worldPoint2.getY() - client.getBaseY();
-        final Point localToCanvas = Perspective.localToCanvas(client, LocalPoint.fromScene(n, n2), client.getPlane());
-        int n3;
+        final int sceneX = worldPoint.getX() - client.getBaseX();
+        final int sceneY = worldPoint.getY() - client.getBaseY();
+        final Point localToCanvas = Perspective.localToCanvas(client, LocalPoint.fromScene(sceneX, sceneY), client.getPlane());
+        int canvasX;
         if (isNotNull(localToCanvas)) {
-            n3 = (int)localToCanvas.getX();
+            canvasX = (int)localToCanvas.getX();
             "".length();
             if (null != null) {
                 return;
             }
         }
         else {
-            n3 = ClueBot.constants[84];
+            canvasX = ClueBot.constants[84];
         }
-        final int n4 = n3;
-        int n5;
+        int canvasY;
         if (isNotNull(localToCanvas)) {
-            n5 = (int)localToCanvas.getY();
+            canvasY = (int)localToCanvas.getY();
             "".length();
             if ("   ".length() <= 0) {
                 return;
             }
         }
         else {
-            n5 = ClueBot.constants[84];
+            canvasY = ClueBot.constants[84];
         }
-        client.interact(ClueBot.constants[1], MenuAction.WALK.getId(), n, n2, n4, n5);
+        client.interact(ClueBot.constants[1], MenuAction.WALK.getId(), sceneX, sceneY, canvasX, canvasY);
     }
 
-    public static void setPluginEnabled2(final String s, final boolean b) {
-        final Plugin plugin = (Plugin)Static.getPluginManager().getPlugins().stream().filter(plugin2 -> plugin2.getName().equalsIgnoreCase(s)).findFirst().orElse(null);
+    public static void setPluginEnabled2(final String pluginName, final boolean b) {
+        final Plugin plugin = (Plugin)Static.getPluginManager().getPlugins().stream().filter(plugin2 -> plugin2.getName().equalsIgnoreCase(pluginName)).findFirst().orElse(null);
         if (isNotNull(plugin)) {
             try {
                 if (isZero(Static.getPluginManager().isPluginEnabled(plugin) ? 1 : 0) && isZero(b ? 1 : 0)) {
@@ -1367,7 +1364,7 @@ public class ClueBot
             Dialog.close();
         }
         if (isZero(Bank.isOpen() ? 1 : 0)) {
-            hopToWorld(randomItemId());
+            hopToWorld(randomWorldId());
         }
     }
 
@@ -1376,7 +1373,7 @@ public class ClueBot
     }
 
     public static void ensureCombatTabAlt() {
-        if (isEqual(getVarpValue2(ClueBot.constants[93]), ClueBot.constants[0])) {
+        if (isEqual(getVarpValue(ClueBot.constants[93]), ClueBot.constants[0])) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(ClueBot.constants[0]);
@@ -1485,12 +1482,12 @@ public class ClueBot
         }
     }
 
-    private static String decryptDesKeyed(final String s, final String s2) {
+    private static String decryptCipher(final String encrypted, final String secret) {
         try {
-            final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("").digest(s2.getBytes(StandardCharsets.UTF_8)), "");
+            final SecretKeySpec key = new SecretKeySpec(MessageDigest.getInstance("").digest(secret.getBytes(StandardCharsets.UTF_8)), "");
             final Cipher instance = Cipher.getInstance("");
             instance.init(ClueBot.constants[2], key);
-            return new String(instance.doFinal(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            return new String(instance.doFinal(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -1502,11 +1499,11 @@ public class ClueBot
         return n > n2;
     }
 
-    private static String xorDecodeString(String s, final String key) {
-        s = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    private static String xorDecodeString(String encrypted, final String key) {
+        encrypted = new String(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         final StringBuilder sb = new StringBuilder();
         int index = ClueBot.constants[1];
-        for (final char c : s.toCharArray()) {
+        for (final char c : encrypted.toCharArray()) {
             sb.append((char)(c ^ key.toCharArray()[index++ % key.length()]));
             "".length();
             if (null != null) {
@@ -1573,17 +1570,17 @@ public class ClueBot
         return ClueBot.startMillis + (System.nanoTime() - ClueBot.startNanos) / 1000000L;
     }
 
-    public static void writeLine(final String s) throws IOException {
+    public static void writeLine(final String line) throws IOException {
         final FileWriter out = new FileWriter(ClueBot.strings[ClueBot.constants[0]]);
         final BufferedWriter bw = new BufferedWriter(out);
-        bw.write(s + System.getProperty(ClueBot.strings[ClueBot.constants[2]]));
+        bw.write(line + System.getProperty(ClueBot.strings[ClueBot.constants[2]]));
         bw.newLine();
         bw.close();
     }
 
-    public static void hopToWorld(final int n) {
-        if (isNotEqual(Static.getClient().getWorld(), n)) {
-            final net.runelite.http.api.worlds.World world = Static.getWorldService().getWorlds().findWorld(n);
+    public static void hopToWorld(final int worldId) {
+        if (isNotEqual(Static.getClient().getWorld(), worldId)) {
+            final net.runelite.http.api.worlds.World world = Static.getWorldService().getWorlds().findWorld(worldId);
             if (isNull(world)) {
                 return;
             }
@@ -1636,11 +1633,11 @@ public class ClueBot
     }
 
     public static boolean isVarpPositive() {
-        return (isPositive(getVarpValue2(ClueBot.constants[85])) ? ClueBot.constants[0] : ClueBot.constants[1]) != 0x0;
+        return (isPositive(getVarpValue(ClueBot.constants[85])) ? ClueBot.constants[0] : ClueBot.constants[1]) != 0x0;
     }
 
     public static int getSettingValue() {
-        return getVarpValue2(ClueBot.constants[101]);
+        return getVarpValue(ClueBot.constants[101]);
     }
 
     public static void handleNpcDialog() {
@@ -1720,115 +1717,115 @@ public class ClueBot
         popupWidgetIds = popupIds;
         ClueBot.bankPoint = new WorldPoint(ClueBot.constants[177], ClueBot.constants[178], ClueBot.constants[1]);
         ClueBot.bankArea = new WorldArea(ClueBot.constants[179], ClueBot.constants[180], ClueBot.constants[181], ClueBot.constants[182], ClueBot.constants[1]);
-        final int[] itemIds = new int[ClueBot.constants[164]];
-        itemIds[ClueBot.constants[1]] = ClueBot.constants[183];
-        itemIds[ClueBot.constants[0]] = ClueBot.constants[184];
-        itemIds[ClueBot.constants[2]] = ClueBot.constants[185];
-        itemIds[ClueBot.constants[6]] = ClueBot.constants[186];
-        itemIds[ClueBot.constants[3]] = ClueBot.constants[187];
-        itemIds[ClueBot.constants[13]] = ClueBot.constants[188];
-        itemIds[ClueBot.constants[17]] = ClueBot.constants[189];
-        itemIds[ClueBot.constants[12]] = ClueBot.constants[190];
-        itemIds[ClueBot.constants[19]] = ClueBot.constants[191];
-        itemIds[ClueBot.constants[20]] = ClueBot.constants[192];
-        itemIds[ClueBot.constants[22]] = ClueBot.constants[193];
-        itemIds[ClueBot.constants[23]] = ClueBot.constants[194];
-        itemIds[ClueBot.constants[24]] = ClueBot.constants[195];
-        itemIds[ClueBot.constants[25]] = ClueBot.constants[196];
-        itemIds[ClueBot.constants[26]] = ClueBot.constants[197];
-        itemIds[ClueBot.constants[27]] = ClueBot.constants[198];
-        itemIds[ClueBot.constants[28]] = ClueBot.constants[199];
-        itemIds[ClueBot.constants[29]] = ClueBot.constants[200];
-        itemIds[ClueBot.constants[21]] = ClueBot.constants[201];
-        itemIds[ClueBot.constants[14]] = ClueBot.constants[202];
-        itemIds[ClueBot.constants[16]] = ClueBot.constants[203];
-        itemIds[ClueBot.constants[32]] = ClueBot.constants[204];
-        itemIds[ClueBot.constants[34]] = ClueBot.constants[205];
-        itemIds[ClueBot.constants[11]] = ClueBot.constants[206];
-        itemIds[ClueBot.constants[36]] = ClueBot.constants[207];
-        itemIds[ClueBot.constants[37]] = ClueBot.constants[208];
-        itemIds[ClueBot.constants[40]] = ClueBot.constants[209];
-        itemIds[ClueBot.constants[41]] = ClueBot.constants[210];
-        itemIds[ClueBot.constants[42]] = ClueBot.constants[211];
-        itemIds[ClueBot.constants[5]] = ClueBot.constants[212];
-        itemIds[ClueBot.constants[43]] = ClueBot.constants[213];
-        itemIds[ClueBot.constants[44]] = ClueBot.constants[214];
-        itemIds[ClueBot.constants[39]] = ClueBot.constants[215];
-        itemIds[ClueBot.constants[45]] = ClueBot.constants[216];
-        itemIds[ClueBot.constants[46]] = ClueBot.constants[217];
-        itemIds[ClueBot.constants[47]] = ClueBot.constants[218];
-        itemIds[ClueBot.constants[48]] = ClueBot.constants[219];
-        itemIds[ClueBot.constants[49]] = ClueBot.constants[220];
-        itemIds[ClueBot.constants[30]] = ClueBot.constants[221];
-        itemIds[ClueBot.constants[31]] = ClueBot.constants[222];
-        itemIds[ClueBot.constants[15]] = ClueBot.constants[223];
-        itemIds[ClueBot.constants[18]] = ClueBot.constants[224];
-        itemIds[ClueBot.constants[54]] = ClueBot.constants[225];
-        itemIds[ClueBot.constants[55]] = ClueBot.constants[226];
-        itemIds[ClueBot.constants[56]] = ClueBot.constants[227];
-        itemIds[ClueBot.constants[57]] = ClueBot.constants[228];
-        itemIds[ClueBot.constants[58]] = ClueBot.constants[229];
-        itemIds[ClueBot.constants[59]] = ClueBot.constants[230];
-        itemIds[ClueBot.constants[60]] = ClueBot.constants[231];
-        itemIds[ClueBot.constants[62]] = ClueBot.constants[232];
-        itemIds[ClueBot.constants[75]] = ClueBot.constants[233];
-        itemIds[ClueBot.constants[76]] = ClueBot.constants[234];
-        itemIds[ClueBot.constants[77]] = ClueBot.constants[235];
-        itemIds[ClueBot.constants[78]] = ClueBot.constants[236];
-        itemIds[ClueBot.constants[79]] = ClueBot.constants[237];
-        itemIds[ClueBot.constants[35]] = ClueBot.constants[238];
-        itemIds[ClueBot.constants[82]] = ClueBot.constants[239];
-        itemIds[ClueBot.constants[83]] = ClueBot.constants[240];
-        itemIds[ClueBot.constants[86]] = ClueBot.constants[241];
-        itemIds[ClueBot.constants[91]] = ClueBot.constants[242];
-        itemIds[ClueBot.constants[92]] = ClueBot.constants[243];
-        itemIds[ClueBot.constants[89]] = ClueBot.constants[244];
-        itemIds[ClueBot.constants[95]] = ClueBot.constants[245];
-        itemIds[ClueBot.constants[98]] = ClueBot.constants[246];
-        itemIds[ClueBot.constants[100]] = ClueBot.constants[247];
-        itemIds[ClueBot.constants[105]] = ClueBot.constants[248];
-        itemIds[ClueBot.constants[106]] = ClueBot.constants[137];
-        itemIds[ClueBot.constants[107]] = ClueBot.constants[249];
-        itemIds[ClueBot.constants[111]] = ClueBot.constants[250];
-        itemIds[ClueBot.constants[113]] = ClueBot.constants[251];
-        itemIds[ClueBot.constants[115]] = ClueBot.constants[8];
-        itemIds[ClueBot.constants[71]] = ClueBot.constants[252];
-        itemIds[ClueBot.constants[9]] = ClueBot.constants[253];
-        itemIds[ClueBot.constants[119]] = ClueBot.constants[254];
-        itemIds[ClueBot.constants[122]] = ClueBot.constants[255];
-        itemIds[ClueBot.constants[123]] = ClueBot.constants[256];
-        itemIds[ClueBot.constants[124]] = ClueBot.constants[257];
-        itemIds[ClueBot.constants[125]] = ClueBot.constants[258];
-        itemIds[ClueBot.constants[126]] = ClueBot.constants[259];
-        itemIds[ClueBot.constants[127]] = ClueBot.constants[260];
-        itemIds[ClueBot.constants[130]] = ClueBot.constants[261];
-        itemIds[ClueBot.constants[136]] = ClueBot.constants[262];
-        itemIds[ClueBot.constants[138]] = ClueBot.constants[263];
-        itemIds[ClueBot.constants[139]] = ClueBot.constants[264];
-        itemIds[ClueBot.constants[140]] = ClueBot.constants[265];
-        itemIds[ClueBot.constants[141]] = ClueBot.constants[266];
-        itemIds[ClueBot.constants[144]] = ClueBot.constants[267];
-        itemIds[ClueBot.constants[145]] = ClueBot.constants[268];
-        itemIds[ClueBot.constants[146]] = ClueBot.constants[269];
-        itemIds[ClueBot.constants[147]] = ClueBot.constants[270];
-        itemIds[ClueBot.constants[148]] = ClueBot.constants[271];
-        itemIds[ClueBot.constants[149]] = ClueBot.constants[272];
-        itemIds[ClueBot.constants[150]] = ClueBot.constants[273];
-        itemIds[ClueBot.constants[151]] = ClueBot.constants[274];
-        itemIds[ClueBot.constants[152]] = ClueBot.constants[275];
-        itemIds[ClueBot.constants[128]] = ClueBot.constants[276];
-        itemIds[ClueBot.constants[154]] = ClueBot.constants[277];
-        itemIds[ClueBot.constants[155]] = ClueBot.constants[278];
-        itemIds[ClueBot.constants[156]] = ClueBot.constants[279];
-        itemIds[ClueBot.constants[157]] = ClueBot.constants[280];
-        itemIds[ClueBot.constants[135]] = ClueBot.constants[281];
-        itemIds[ClueBot.constants[101]] = ClueBot.constants[282];
-        itemIds[ClueBot.constants[85]] = ClueBot.constants[283];
-        itemIds[ClueBot.constants[160]] = ClueBot.constants[284];
-        itemIds[ClueBot.constants[161]] = ClueBot.constants[285];
-        itemIds[ClueBot.constants[162]] = ClueBot.constants[286];
-        itemIds[ClueBot.constants[163]] = ClueBot.constants[287];
-        randomItemIds = itemIds;
+        final int[] worldIds = new int[ClueBot.constants[164]];
+        worldIds[ClueBot.constants[1]] = ClueBot.constants[183];
+        worldIds[ClueBot.constants[0]] = ClueBot.constants[184];
+        worldIds[ClueBot.constants[2]] = ClueBot.constants[185];
+        worldIds[ClueBot.constants[6]] = ClueBot.constants[186];
+        worldIds[ClueBot.constants[3]] = ClueBot.constants[187];
+        worldIds[ClueBot.constants[13]] = ClueBot.constants[188];
+        worldIds[ClueBot.constants[17]] = ClueBot.constants[189];
+        worldIds[ClueBot.constants[12]] = ClueBot.constants[190];
+        worldIds[ClueBot.constants[19]] = ClueBot.constants[191];
+        worldIds[ClueBot.constants[20]] = ClueBot.constants[192];
+        worldIds[ClueBot.constants[22]] = ClueBot.constants[193];
+        worldIds[ClueBot.constants[23]] = ClueBot.constants[194];
+        worldIds[ClueBot.constants[24]] = ClueBot.constants[195];
+        worldIds[ClueBot.constants[25]] = ClueBot.constants[196];
+        worldIds[ClueBot.constants[26]] = ClueBot.constants[197];
+        worldIds[ClueBot.constants[27]] = ClueBot.constants[198];
+        worldIds[ClueBot.constants[28]] = ClueBot.constants[199];
+        worldIds[ClueBot.constants[29]] = ClueBot.constants[200];
+        worldIds[ClueBot.constants[21]] = ClueBot.constants[201];
+        worldIds[ClueBot.constants[14]] = ClueBot.constants[202];
+        worldIds[ClueBot.constants[16]] = ClueBot.constants[203];
+        worldIds[ClueBot.constants[32]] = ClueBot.constants[204];
+        worldIds[ClueBot.constants[34]] = ClueBot.constants[205];
+        worldIds[ClueBot.constants[11]] = ClueBot.constants[206];
+        worldIds[ClueBot.constants[36]] = ClueBot.constants[207];
+        worldIds[ClueBot.constants[37]] = ClueBot.constants[208];
+        worldIds[ClueBot.constants[40]] = ClueBot.constants[209];
+        worldIds[ClueBot.constants[41]] = ClueBot.constants[210];
+        worldIds[ClueBot.constants[42]] = ClueBot.constants[211];
+        worldIds[ClueBot.constants[5]] = ClueBot.constants[212];
+        worldIds[ClueBot.constants[43]] = ClueBot.constants[213];
+        worldIds[ClueBot.constants[44]] = ClueBot.constants[214];
+        worldIds[ClueBot.constants[39]] = ClueBot.constants[215];
+        worldIds[ClueBot.constants[45]] = ClueBot.constants[216];
+        worldIds[ClueBot.constants[46]] = ClueBot.constants[217];
+        worldIds[ClueBot.constants[47]] = ClueBot.constants[218];
+        worldIds[ClueBot.constants[48]] = ClueBot.constants[219];
+        worldIds[ClueBot.constants[49]] = ClueBot.constants[220];
+        worldIds[ClueBot.constants[30]] = ClueBot.constants[221];
+        worldIds[ClueBot.constants[31]] = ClueBot.constants[222];
+        worldIds[ClueBot.constants[15]] = ClueBot.constants[223];
+        worldIds[ClueBot.constants[18]] = ClueBot.constants[224];
+        worldIds[ClueBot.constants[54]] = ClueBot.constants[225];
+        worldIds[ClueBot.constants[55]] = ClueBot.constants[226];
+        worldIds[ClueBot.constants[56]] = ClueBot.constants[227];
+        worldIds[ClueBot.constants[57]] = ClueBot.constants[228];
+        worldIds[ClueBot.constants[58]] = ClueBot.constants[229];
+        worldIds[ClueBot.constants[59]] = ClueBot.constants[230];
+        worldIds[ClueBot.constants[60]] = ClueBot.constants[231];
+        worldIds[ClueBot.constants[62]] = ClueBot.constants[232];
+        worldIds[ClueBot.constants[75]] = ClueBot.constants[233];
+        worldIds[ClueBot.constants[76]] = ClueBot.constants[234];
+        worldIds[ClueBot.constants[77]] = ClueBot.constants[235];
+        worldIds[ClueBot.constants[78]] = ClueBot.constants[236];
+        worldIds[ClueBot.constants[79]] = ClueBot.constants[237];
+        worldIds[ClueBot.constants[35]] = ClueBot.constants[238];
+        worldIds[ClueBot.constants[82]] = ClueBot.constants[239];
+        worldIds[ClueBot.constants[83]] = ClueBot.constants[240];
+        worldIds[ClueBot.constants[86]] = ClueBot.constants[241];
+        worldIds[ClueBot.constants[91]] = ClueBot.constants[242];
+        worldIds[ClueBot.constants[92]] = ClueBot.constants[243];
+        worldIds[ClueBot.constants[89]] = ClueBot.constants[244];
+        worldIds[ClueBot.constants[95]] = ClueBot.constants[245];
+        worldIds[ClueBot.constants[98]] = ClueBot.constants[246];
+        worldIds[ClueBot.constants[100]] = ClueBot.constants[247];
+        worldIds[ClueBot.constants[105]] = ClueBot.constants[248];
+        worldIds[ClueBot.constants[106]] = ClueBot.constants[137];
+        worldIds[ClueBot.constants[107]] = ClueBot.constants[249];
+        worldIds[ClueBot.constants[111]] = ClueBot.constants[250];
+        worldIds[ClueBot.constants[113]] = ClueBot.constants[251];
+        worldIds[ClueBot.constants[115]] = ClueBot.constants[8];
+        worldIds[ClueBot.constants[71]] = ClueBot.constants[252];
+        worldIds[ClueBot.constants[9]] = ClueBot.constants[253];
+        worldIds[ClueBot.constants[119]] = ClueBot.constants[254];
+        worldIds[ClueBot.constants[122]] = ClueBot.constants[255];
+        worldIds[ClueBot.constants[123]] = ClueBot.constants[256];
+        worldIds[ClueBot.constants[124]] = ClueBot.constants[257];
+        worldIds[ClueBot.constants[125]] = ClueBot.constants[258];
+        worldIds[ClueBot.constants[126]] = ClueBot.constants[259];
+        worldIds[ClueBot.constants[127]] = ClueBot.constants[260];
+        worldIds[ClueBot.constants[130]] = ClueBot.constants[261];
+        worldIds[ClueBot.constants[136]] = ClueBot.constants[262];
+        worldIds[ClueBot.constants[138]] = ClueBot.constants[263];
+        worldIds[ClueBot.constants[139]] = ClueBot.constants[264];
+        worldIds[ClueBot.constants[140]] = ClueBot.constants[265];
+        worldIds[ClueBot.constants[141]] = ClueBot.constants[266];
+        worldIds[ClueBot.constants[144]] = ClueBot.constants[267];
+        worldIds[ClueBot.constants[145]] = ClueBot.constants[268];
+        worldIds[ClueBot.constants[146]] = ClueBot.constants[269];
+        worldIds[ClueBot.constants[147]] = ClueBot.constants[270];
+        worldIds[ClueBot.constants[148]] = ClueBot.constants[271];
+        worldIds[ClueBot.constants[149]] = ClueBot.constants[272];
+        worldIds[ClueBot.constants[150]] = ClueBot.constants[273];
+        worldIds[ClueBot.constants[151]] = ClueBot.constants[274];
+        worldIds[ClueBot.constants[152]] = ClueBot.constants[275];
+        worldIds[ClueBot.constants[128]] = ClueBot.constants[276];
+        worldIds[ClueBot.constants[154]] = ClueBot.constants[277];
+        worldIds[ClueBot.constants[155]] = ClueBot.constants[278];
+        worldIds[ClueBot.constants[156]] = ClueBot.constants[279];
+        worldIds[ClueBot.constants[157]] = ClueBot.constants[280];
+        worldIds[ClueBot.constants[135]] = ClueBot.constants[281];
+        worldIds[ClueBot.constants[101]] = ClueBot.constants[282];
+        worldIds[ClueBot.constants[85]] = ClueBot.constants[283];
+        worldIds[ClueBot.constants[160]] = ClueBot.constants[284];
+        worldIds[ClueBot.constants[161]] = ClueBot.constants[285];
+        worldIds[ClueBot.constants[162]] = ClueBot.constants[286];
+        worldIds[ClueBot.constants[163]] = ClueBot.constants[287];
+        randomWorldIds = worldIds;
         ClueBot.walkTarget = new WorldPoint(ClueBot.constants[288], ClueBot.constants[289], ClueBot.constants[1]);
         ClueBot.clueArea = new WorldArea(ClueBot.constants[290], ClueBot.constants[68], ClueBot.constants[291], ClueBot.constants[292], ClueBot.constants[1]);
         ClueBot.nextActionDelayMs = randomBetween(ClueBot.constants[133], ClueBot.constants[134]);

@@ -2718,7 +2718,7 @@ public class ClueSolver {
                 if (isZero(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)) {
                     Clues.status = strings[constants[1134]];
                     WorldArea area = new WorldArea(constants[1135], constants[111], constants[41], constants[35], constants[3]);
-                    if (ClueBot.getVarpValue2(constants[273]) < constants[297]
+                    if (ClueBot.getVarpValue(constants[273]) < constants[297]
                             && area.contains(Players.getLocal().getWorldLocation())) {
                         if (Inventory.contains(constants[1136])) {
                             Inventory.getFirst(constants[1136]).interact(strings[constants[1137]]);

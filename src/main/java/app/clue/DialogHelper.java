@@ -140,7 +140,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpc(final String npcName, String[] optionsToChoose) {
-        if (ClueBot.getVarpValue2(constants[0]) < constants[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (ClueBot.getVarpValue(constants[0]) < constants[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> npcs = NPCs.getAll(new String[]{npcName});
             if (npcs.size() > constants[3]) {
                 npcs.get(constants[3]).interact(menuTexts[constants[3]]);
@@ -174,7 +174,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpc(final String npcName, String[] optionsToChoose, boolean useWalking) {
-        if (ClueBot.getVarpValue2(constants[0]) < constants[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
+        if (ClueBot.getVarpValue(constants[0]) < constants[1] && !Dialog.canContinue() && !Dialog.isViewingOptions()) {
             List<NPC> npcs = NPCs.getAll(new String[]{npcName});
             if (npcs.size() > constants[3]) {
                 npcs.get(constants[3]).interact(menuTexts[constants[7]]);

@@ -165,9 +165,9 @@ class BankingTest {
         assertFalse(c.isBankOpen());
         assertFalse(c.isDialogOpen());
 
-        IntStream.of(ClueBot.randomItemIds).forEach(id -> c.getWorlds().add(new World(id, "", 100, true)));
+        IntStream.of(ClueBot.randomWorldIds).forEach(id -> c.getWorlds().add(new World(id, "", 100, true)));
         ClueBot.closeBankAndDialogs();
-        assertTrue(IntStream.of(ClueBot.randomItemIds).anyMatch(id -> id == c.getWorld()), "world " + c.getWorld());
+        assertTrue(IntStream.of(ClueBot.randomWorldIds).anyMatch(id -> id == c.getWorld()), "world " + c.getWorld());
     }
 
     @Test
