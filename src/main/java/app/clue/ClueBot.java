@@ -182,7 +182,7 @@ public class ClueBot
                         }
                     }
                 }
-                if (isNotEqual((int)GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueBot.constants[169])), ClueBot.constants[7])) {
+                if (isNotEqual(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueBot.constants[169])), ClueBot.constants[7])) {
                     Clues.status = ClueBot.strings[ClueBot.constants[20]];
                     final Widget widget7 = Widgets.get(ClueBot.constants[10], ClueBot.constants[21]);
                     if (isNotNull(widget7) && isNotNull(widget7.getChildren())) {
@@ -327,7 +327,7 @@ public class ClueBot
     }
 
     public static int getVarpValue(final int varpId) {
-        return (int)GameThread.invokeLater(() -> Static.getClient().getVarpValue(varpId));
+        return GameThread.invokeLater(() -> Static.getClient().getVarpValue(varpId));
     }
 
     public static int randomBetween(final int from, final int to) {
@@ -1310,7 +1310,7 @@ public class ClueBot
         final Point localToCanvas = Perspective.localToCanvas(client, LocalPoint.fromScene(sceneX, sceneY), client.getPlane());
         int canvasX;
         if (isNotNull(localToCanvas)) {
-            canvasX = (int)localToCanvas.getX();
+            canvasX = localToCanvas.getX();
             "".length();
             if (null != null) {
                 return;
@@ -1321,7 +1321,7 @@ public class ClueBot
         }
         int canvasY;
         if (isNotNull(localToCanvas)) {
-            canvasY = (int)localToCanvas.getY();
+            canvasY = localToCanvas.getY();
             "".length();
             if ("   ".length() <= 0) {
                 return;
@@ -1334,7 +1334,7 @@ public class ClueBot
     }
 
     public static void setPluginEnabled2(final String pluginName, final boolean b) {
-        final Plugin plugin = (Plugin)Static.getPluginManager().getPlugins().stream().filter(plugin2 -> plugin2.getName().equalsIgnoreCase(pluginName)).findFirst().orElse(null);
+        final Plugin plugin = Static.getPluginManager().getPlugins().stream().filter(plugin2 -> plugin2.getName().equalsIgnoreCase(pluginName)).findFirst().orElse(null);
         if (isNotNull(plugin)) {
             try {
                 if (isZero(Static.getPluginManager().isPluginEnabled(plugin) ? 1 : 0) && isZero(b ? 1 : 0)) {
