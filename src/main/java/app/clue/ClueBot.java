@@ -106,7 +106,6 @@ public class ClueBot
         int i = ClueBot.constants[1];
         while (isLessThan(i, itemIds.length)) {
             if (isZero(itemIds[i])) {
-                "".length();
                 if (((0x28 ^ 0x7a ^ (0x16 ^ 0x24)) & ("   ".length() ^ (0x19 ^ 0x7a) ^ -" ".length())) == "   ".length()) {
                     return ((0x3d ^ 0x4c ^ (0x3c ^ 0x41)) & (0x38 ^ 0x3c ^ (0x69 ^ 0x61) ^ -" ".length()) & 1) != 0;
                 }
@@ -116,7 +115,6 @@ public class ClueBot
                 return ClueBot.constants[1] != 0;
             }
             ++i;
-            "".length();
             if (-"  ".length() > 0) {
                 return ((169 + 201 - 308 + 180 ^ 38 + 15 - -56 + 82)
                         & (54 + 32 - -139 + 27 ^ 101 + 132 - 120 + 64 ^ -" ".length()) & 1) != 0;
@@ -130,7 +128,6 @@ public class ClueBot
         if (isNotNull(widget)) {
             Mouse.click(widget.getClickPoint().getX(), widget.getClickPoint().getY(), ClueBot.constants[0] != 0);
             Time.sleepTicks(ClueBot.constants[0]);
-            "".length();
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
@@ -144,7 +141,6 @@ public class ClueBot
                 if (isNotNull(widget2)) {
                     widget2.interact(ClueBot.strings[ClueBot.constants[3]]);
                     Time.sleepTicks(ClueBot.constants[0]);
-                    "".length();
                 }
                 if (isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueBot.constants[172])))) {
                     Clues.status = ClueBot.strings[ClueBot.constants[13]];
@@ -156,12 +152,10 @@ public class ClueBot
                                 Mouse.click(widget4.getClickPoint().getX(), widget4.getClickPoint().getY(), ClueBot.constants[0] != 0);
                             }
                             Time.sleepTicks(ClueBot.constants[0]);
-                            "".length();
                         }
                         if (isNonZero(widget3.isVisible() ? 1 : 0)) {
                             widget3.interact(ClueBot.strings[ClueBot.constants[17]]);
                             Time.sleepTicks(ClueBot.constants[0]);
-                            "".length();
                         }
                     }
                 }
@@ -173,12 +167,10 @@ public class ClueBot
                             final Widget widget6 = Widgets.get(ClueBot.constants[10], ClueBot.constants[16], ClueBot.constants[13]);
                             Mouse.click(widget6.getClickPoint().getX(), widget6.getClickPoint().getY(), ClueBot.constants[0] != 0);
                             Time.sleepTicks(ClueBot.constants[0]);
-                            "".length();
                         }
                         if (isNonZero(widget5.isVisible() ? 1 : 0)) {
                             widget5.interact(ClueBot.strings[ClueBot.constants[19]]);
                             Time.sleepTicks(ClueBot.constants[2]);
-                            "".length();
                         }
                     }
                 }
@@ -191,24 +183,18 @@ public class ClueBot
                             if (isNotNull(widget8)) {
                                 Mouse.click(widget8.getClickPoint().getX(), widget8.getClickPoint().getY(), ClueBot.constants[0] != 0);
                                 Time.sleepTicks(ClueBot.constants[6]);
-                                "".length();
                                 Keyboard.type(ClueBot.strings[ClueBot.constants[23]]);
                                 Time.sleepTicks(ClueBot.constants[13]);
-                                "".length();
                             }
                         }
                         if (isNonZero(widget7.getChild(ClueBot.constants[0]).getText().contains(ClueBot.strings[ClueBot.constants[24]]) ? 1 : 0)) {
                             Time.sleepTicks(ClueBot.constants[2]);
-                            "".length();
                             Mouse.click(widget7.getChild(ClueBot.constants[0]).getClickPoint().getX(), widget7.getChild(ClueBot.constants[0]).getClickPoint().getY(), ClueBot.constants[0] != 0);
                             Time.sleepTicks(ClueBot.constants[13]);
-                            "".length();
                             Keyboard.type(ClueBot.strings[ClueBot.constants[25]]);
                             Time.sleepTicks(ClueBot.constants[2]);
-                            "".length();
                             Keyboard.sendEnter();
                             Time.sleepTicks(ClueBot.constants[2]);
-                            "".length();
                         }
                     }
                 }
@@ -218,12 +204,10 @@ public class ClueBot
                     if (isNotNull(widget9)) {
                         widget9.interact(ClueBot.strings[ClueBot.constants[27]]);
                         Time.sleepTicks(ClueBot.constants[6]);
-                        "".length();
                     }
                     if (isZero(isWidgetVisible() ? 1 : 0)) {
                         clickOptionsWidget();
                         Time.sleepTicks(ClueBot.constants[2]);
-                        "".length();
                     }
                     if (isNonZero(isWidgetVisible() ? 1 : 0)) {
                         final Widget widget10 = Widgets.get(ClueBot.constants[10], ClueBot.constants[21]);
@@ -233,18 +217,14 @@ public class ClueBot
                                 if (isNotNull(widget11)) {
                                     Mouse.click(widget11.getClickPoint().getX(), widget11.getClickPoint().getY(), ClueBot.constants[0] != 0);
                                     Time.sleepTicks(ClueBot.constants[6]);
-                                    "".length();
                                     Keyboard.type(ClueBot.strings[ClueBot.constants[29]]);
                                     Time.sleepTicks(ClueBot.constants[13]);
-                                    "".length();
                                 }
                             }
                             if (isNonZero(widget10.getChild(ClueBot.constants[0]).getText().contains(ClueBot.strings[ClueBot.constants[21]]) ? 1 : 0)) {
                                 Time.sleepTicks(ClueBot.constants[0]);
-                                "".length();
                                 Mouse.click(widget10.getChild(ClueBot.constants[0]).getClickPoint().getX(), widget10.getChild(ClueBot.constants[0]).getClickPoint().getY(), ClueBot.constants[0] != 0);
                                 Time.sleepTicks(ClueBot.constants[2]);
-                                "".length();
                             }
                         }
                     }
@@ -256,7 +236,6 @@ public class ClueBot
             if (isNotNull(widget12)) {
                 widget12.interact(ClueBot.strings[ClueBot.constants[14]]);
                 Time.sleepTicks(ClueBot.constants[0]);
-                "".length();
             }
         }
     }
@@ -267,9 +246,7 @@ public class ClueBot
             return;
         }
         Movement.walkTo(WorldPoint.fromLocal(client, localPoint));
-        "".length();
         Time.sleepTicks(ClueBot.constants[0]);
-        "".length();
     }
 
     private static boolean isNull(final Object o) {
@@ -294,9 +271,7 @@ public class ClueBot
                 Dialog.close();
             }
             Movement.walkTo(worldPoint2);
-            "".length();
             Time.sleepTicks(ClueBot.constants[0]);
-            "".length();
         }
         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(worldPoint2), ClueBot.constants[17]) && isLessOrEqual(Players.getLocal().getWorldLocation().getY(), ClueBot.constants[66])) {
             if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -304,7 +279,6 @@ public class ClueBot
                 array[ClueBot.constants[1]] = ClueBot.strings[ClueBot.constants[76]];
                 TileObjects.getNearest(array).interact(ClueBot.strings[ClueBot.constants[77]]);
                 Time.sleepTicks(ClueBot.constants[2]);
-                "".length();
             }
             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                 final String[] array2 = new String[ClueBot.constants[0]];
@@ -317,12 +291,9 @@ public class ClueBot
             if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(ClueBot.constants[65], ClueBot.constants[80], ClueBot.constants[1])) ? 1 : 0)) {
                 interactWalkTo(new WorldPoint(ClueBot.constants[65], ClueBot.constants[81], ClueBot.constants[1]));
                 Time.sleepTicks(ClueBot.constants[17]);
-                "".length();
             }
             Movement.walkTo(worldPoint);
-            "".length();
             Time.sleepTicks(ClueBot.constants[0]);
-            "".length();
         }
     }
 
@@ -339,7 +310,6 @@ public class ClueBot
             int pick;
             if (isNonZero(ClueBot.random.nextBoolean() ? 1 : 0)) {
                 pick = from;
-                "".length();
                 if (-" ".length() < -" ".length()) {
                     return (0xd1 ^ 0x98 ^ (0x59 ^ 0x71)) & (153 + 88 - 170 + 96 ^ 65 + 157 - 83 + 59 ^ -" ".length());
                 }
@@ -365,7 +335,6 @@ public class ClueBot
             if (!isNonZero(ClueBot.bitValues.containsKey(varbitId) ? 1 : 0) || isNotEqual(ClueBot.bitValues.get(varbitId), value)) {
                 if (isNonZero(ClueBot.bitValues.containsKey(varbitId) ? 1 : 0)) {
                     System.out.println(varbitId + "" + ClueBot.bitValues.get(varbitId) + "" + value);
-                    "".length();
                     if (null != null) {
                         return;
                     }
@@ -374,10 +343,8 @@ public class ClueBot
                     System.out.println(varbitId + "" + value);
                 }
                 ClueBot.bitValues.put(varbitId, value);
-                "".length();
                 changed = ClueBot.constants[0];
             }
-            "".length();
             if ("   ".length() <= ((0x25 ^ 0x4b ^ (0x73 ^ 0x39)) & (0x3a ^ 0xf ^ (0x89 ^ 0x98) ^ -" ".length()))) {
                 return;
             }
@@ -401,10 +368,8 @@ public class ClueBot
             }
             if (isEqual(itemId, ClueBot.constants[61])) {
                 Time.sleepTicks(ClueBot.constants[6]);
-                "".length();
                 DialogHelper.selectOptionOrContinue(new String[] { ClueBot.strings[ClueBot.constants[62]] });
                 Time.sleepTicks(ClueBot.constants[0]);
-                "".length();
             }
         }
     }
@@ -732,7 +697,6 @@ public class ClueBot
             if (isEqual(found, length)) {
                 return ClueBot.constants[0] != 0;
             }
-            "".length();
             if (" ".length() < 0) {
                 return ((0x60 ^ 0x7f ^ (0xc ^ 4)) & (0x23 ^ 0x6b ^ (0x9c ^ 0xc3) ^ -" ".length()) & 1) != 0;
             }
@@ -758,12 +722,10 @@ public class ClueBot
                     System.out.println("" + Quest.values()[i].getName());
                     return ClueBot.constants[0] != 0;
                 }
-                "".length();
                 if (((0xE2 ^ 0xE8) & ~(0x51 ^ 0x5F)) != 0x0) {
                     return ((0xB9 ^ 0xAA ^ (0xBC ^ 0x93)) & (0xFA ^ 0xAB ^ (0xFA ^ 0xA8) ^ -" ".length()) & 1) != 0x0;
                 }
             }
-            "".length();
             if (" ".length() <= 0) {
                 return ((0xB7 ^ 0x83) & ~(0x3F ^ 0x7B) & 1) != 0x0;
             }
@@ -790,7 +752,6 @@ public class ClueBot
             ex.printStackTrace();
             return;
         }
-        "".length();
         if ("   ".length() > "   ".length()) {
             return;
         }
@@ -805,7 +766,6 @@ public class ClueBot
         if (isNotNull(widget)) {
             widget.interact(ClueBot.strings[ClueBot.constants[6]]);
             Time.sleepTicks(ClueBot.constants[6]);
-            "".length();
         }
     }
 
@@ -818,7 +778,6 @@ public class ClueBot
                 Keyboard.sendSpace();
                 System.out.println("" + ClueBot.popupWidgetIds[i]);
             }
-            "".length();
             if ("  ".length() == 0) {
                 return;
             }
@@ -833,31 +792,25 @@ public class ClueBot
             Inventory.getFirst(item6 -> item6.getName().contains(ClueBot.strings[ClueBot.constants[144]])).interact(ClueBot.strings[ClueBot.constants[141]]);
         }
         Movement.walkTo(worldPoint);
-        "".length();
     }
 
     public static void waitForItems(final int[] array) {
         for (int i = ClueBot.constants[1]; isLessThan(i, array.length); ++i) {
             if (isZero(array[i])) {
-                "".length();
                 if (null != null) {
                     return;
                 }
             }
             else {
                 Time.sleepTicks(ClueBot.constants[0]);
-                "".length();
                 useInventoryItem(array[i]);
                 Time.sleep(randomBetween(ClueBot.constants[63], ClueBot.constants[64]));
-                "".length();
             }
-            "".length();
             if (null != null) {
                 return;
             }
         }
         Time.sleepTicks(randomBetween(ClueBot.constants[0], ClueBot.constants[6]));
-        "".length();
     }
 
     // Builds the lookup table of obfuscated strings.
@@ -981,9 +934,7 @@ public class ClueBot
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ClueBot.walkTarget), ClueBot.constants[6])) {
                 Clues.status = ClueBot.strings[ClueBot.constants[45]];
                 Movement.walkTo(ClueBot.walkTarget);
-                "".length();
                 Time.sleepTicks(ClueBot.constants[0]);
-                "".length();
             }
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ClueBot.walkTarget), ClueBot.constants[6])) {
                 Clues.status = ClueBot.strings[ClueBot.constants[46]];
@@ -995,7 +946,6 @@ public class ClueBot
                     if (isNonZero(nearest.hasAction(new String[] { ClueBot.strings[ClueBot.constants[47]] }) ? 1 : 0)) {
                         nearest.interact(ClueBot.strings[ClueBot.constants[48]]);
                         Time.sleepTicks(ClueBot.constants[6]);
-                        "".length();
                     }
                     if (isZero(nearest.hasAction(new String[] { ClueBot.strings[ClueBot.constants[49]] }) ? 1 : 0)) {
                         final String[] options = new String[ClueBot.constants[6]];
@@ -1004,7 +954,6 @@ public class ClueBot
                         options[ClueBot.constants[2]] = ClueBot.strings[ClueBot.constants[18]];
                         DialogHelper.continueDialogUntilClosed(ClueBot.strings[ClueBot.constants[30]], options);
                         Time.sleepTicks(ClueBot.constants[0]);
-                        "".length();
                     }
                 }
             }
@@ -1014,12 +963,9 @@ public class ClueBot
             if (isNonZero(Players.getLocal().getWorldLocation().equals(worldPoint2) ? 1 : 0)) {
                 interactWalkTo(new WorldPoint(ClueBot.constants[52], ClueBot.constants[53], ClueBot.constants[1]));
                 Time.sleepTicks(randomBetween(ClueBot.constants[13], ClueBot.constants[17]));
-                "".length();
             }
             Movement.walkTo(worldPoint);
-            "".length();
             Time.sleepTicks(ClueBot.constants[0]);
-            "".length();
         }
     }
 
@@ -1032,10 +978,8 @@ public class ClueBot
         if (isNonZero(Bank.isOpen() ? 1 : 0) && isZero(Inventory.contains(new int[] { ClueBot.constants[108] }) ? 1 : 0)) {
             Bank.depositEquipment();
             Time.sleepTicks(ClueBot.constants[6]);
-            "".length();
             Bank.withdrawAll(ClueBot.constants[108], Bank.WithdrawMode.ITEM);
             Time.sleepTicks(ClueBot.constants[2]);
-            "".length();
             for (int id : ConstantTable.keyMapF) BankHelper.withdrawNoted(id, ClueBot.constants[0]);
             BankHelper.withdrawItem(ClueBot.constants[90], ClueBot.constants[13]);
             BankHelper.withdrawItem(ClueBot.constants[109], ClueBot.constants[0]);
@@ -1069,9 +1013,7 @@ public class ClueBot
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(worldPoint), ClueBot.constants[12])) {
                 Clues.status = ClueBot.strings[ClueBot.constants[122]];
                 Movement.walkTo(worldPoint);
-                "".length();
                 Time.sleepTicks(ClueBot.constants[0]);
-                "".length();
             }
             if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(worldPoint), ClueBot.constants[12])) {
                 if (isZero(Shop.isOpen() ? 1 : 0)) {
@@ -1080,38 +1022,31 @@ public class ClueBot
                     array[ClueBot.constants[1]] = ClueBot.strings[ClueBot.constants[124]];
                     NPCs.getNearest(array).interact(ClueBot.strings[ClueBot.constants[125]]);
                     Time.sleepTicks(ClueBot.constants[6]);
-                    "".length();
                 }
                 if (isNonZero(Shop.isOpen() ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(new int[] { ClueBot.constants[108] }) ? 1 : 0) && isGreaterOrEqual(Inventory.getFirst(new int[] { ClueBot.constants[108] }).getQuantity(), ClueBot.constants[43]) && isZero(ClueBot.bankHasItem117 ? 1 : 0)) {
                         Shop.buyOne(ClueBot.constants[117]);
                         Time.sleepTicks(ClueBot.constants[2]);
-                        "".length();
                     }
                     if (isNonZero(Inventory.contains(new int[] { ClueBot.constants[108] }) ? 1 : 0) && isGreaterOrEqual(Inventory.getFirst(new int[] { ClueBot.constants[108] }).getQuantity(), ClueBot.constants[35]) && isZero(ClueBot.bankHasItem112 ? 1 : 0)) {
                         Shop.buyOne(ClueBot.constants[112]);
                         Time.sleepTicks(ClueBot.constants[2]);
-                        "".length();
                     }
                     if (isNonZero(Inventory.contains(new int[] { ClueBot.constants[108] }) ? 1 : 0) && isGreaterOrEqual(Inventory.getFirst(new int[] { ClueBot.constants[108] }).getQuantity(), ClueBot.constants[92]) && isZero(ClueBot.bankHasItem114 ? 1 : 0)) {
                         Shop.buyOne(ClueBot.constants[114]);
                         Time.sleepTicks(ClueBot.constants[2]);
-                        "".length();
                     }
                     if (isNonZero(Inventory.contains(new int[] { ClueBot.constants[108] }) ? 1 : 0) && isGreaterOrEqual(Inventory.getFirst(new int[] { ClueBot.constants[108] }).getQuantity(), ClueBot.constants[15]) && isZero(ClueBot.bankHasItem118 ? 1 : 0)) {
                         Shop.buyOne(ClueBot.constants[118]);
                         Time.sleepTicks(ClueBot.constants[2]);
-                        "".length();
                     }
                     if (isNonZero(Inventory.contains(new int[] { ClueBot.constants[108] }) ? 1 : 0) && isGreaterOrEqual(Inventory.getFirst(new int[] { ClueBot.constants[108] }).getQuantity(), ClueBot.constants[47]) && isZero(ClueBot.bankHasItem110 ? 1 : 0)) {
                         Shop.buyOne(ClueBot.constants[110]);
                         Time.sleepTicks(ClueBot.constants[2]);
-                        "".length();
                     }
                     if (isNonZero(Inventory.contains(new int[] { ClueBot.constants[108] }) ? 1 : 0) && isGreaterOrEqual(Inventory.getFirst(new int[] { ClueBot.constants[108] }).getQuantity(), ClueBot.constants[15]) && isZero(ClueBot.bankHasItem116 ? 1 : 0)) {
                         Shop.buyOne(ClueBot.constants[116]);
                         Time.sleepTicks(ClueBot.constants[2]);
-                        "".length();
                     }
                 }
             }
@@ -1151,7 +1086,6 @@ public class ClueBot
             int outside;
             if (isZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 outside = ClueBot.constants[0];
-                "".length();
                 if (-"  ".length() >= 0) {
                     return;
                 }
@@ -1162,12 +1096,9 @@ public class ClueBot
             if (isNonZero(contains & outside)) {
                 Inventory.getFirst(new int[] { ClueBot.constants[90] }).interact(ClueBot.strings[ClueBot.constants[91]]);
                 Time.sleepTicks(ClueBot.constants[19]);
-                "".length();
             }
             Movement.walkTo(ClueBot.bankPoint);
-            "".length();
             Time.sleepTicks(ClueBot.constants[0]);
-            "".length();
         }
         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(ClueBot.bankPoint), ClueBot.constants[3])) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
@@ -1177,12 +1108,10 @@ public class ClueBot
             if (isNonZero(depositInventory ? 1 : 0) && isPositive(Inventory.getAll().size())) {
                 Bank.depositInventory();
                 Time.sleepTicks(ClueBot.constants[3]);
-                "".length();
             }
             if (isNonZero(depositEquipment ? 1 : 0) && isPositive(Equipment.getAll().size())) {
                 Bank.depositEquipment();
                 Time.sleepTicks(ClueBot.constants[2]);
-                "".length();
             }
             final Iterator<Map.Entry<Integer, Integer>> iterator = items.entrySet().iterator();
             while (isNonZero(iterator.hasNext() ? 1 : 0)) {
@@ -1192,8 +1121,6 @@ public class ClueBot
                 System.out.println("" + itemId + "" + amount);
                 BankHelper.withdrawItem(itemId, amount);
                 Time.sleepTicks(ClueBot.constants[0]);
-                "".length();
-                "".length();
                 if ("  ".length() > "  ".length()) {
                     return;
                 }
@@ -1206,7 +1133,6 @@ public class ClueBot
             final Widget widget = Widgets.get(ClueBot.constants[99], ClueBot.constants[28]);
             Mouse.click(widget.getClickPoint().getX(), widget.getClickPoint().getY(), ClueBot.constants[0] != 0);
             Time.sleepTicks(ClueBot.constants[6]);
-            "".length();
         }
     }
 
@@ -1225,19 +1151,16 @@ public class ClueBot
                 ClueBot.sleepDuration = randomBetween(ClueBot.constants[46], ClueBot.constants[76]);
                 Clues.status = ClueBot.strings[ClueBot.constants[126]];
                 Time.sleepTicks(ClueBot.sleepDuration);
-                "".length();
             }
             if (isEqual(breakKind, ClueBot.constants[2])) {
                 Clues.status = ClueBot.strings[ClueBot.constants[127]];
                 ClueBot.sleepDuration = randomBetween(ClueBot.constants[128], ClueBot.constants[129]);
                 Time.sleepTicks(ClueBot.sleepDuration);
-                "".length();
             }
             if (isEqual(breakKind, ClueBot.constants[6])) {
                 Clues.status = ClueBot.strings[ClueBot.constants[130]];
                 ClueBot.sleepDuration = randomBetween(ClueBot.constants[131], ClueBot.constants[132]);
                 Time.sleepTicks(ClueBot.sleepDuration);
-                "".length();
             }
             ClueBot.lastActionMillis = System.currentTimeMillis();
             ClueBot.nextActionDelayMs = randomBetween(ClueBot.constants[133], ClueBot.constants[134]);
@@ -1262,14 +1185,12 @@ public class ClueBot
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(ClueBot.constants[0]);
-                "".length();
             }
             if (isNonZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 final Widget widget = Widgets.get(ClueBot.constants[94], ClueBot.constants[43]);
                 if (isNotNull(widget)) {
                     widget.interact(ClueBot.strings[ClueBot.constants[89]]);
                     Time.sleepTicks(ClueBot.constants[0]);
-                    "".length();
                 }
             }
         }
@@ -1277,15 +1198,12 @@ public class ClueBot
 
     public static boolean checkQuestTab() {
         Time.sleepTicks(ClueBot.constants[3]);
-        "".length();
         if (isZero(Tabs.isOpen(Tab.QUESTS) ? 1 : 0)) {
             Tabs.open(Tab.QUESTS);
             Time.sleepTicks(ClueBot.constants[6]);
-            "".length();
         }
         if (isNonZero(Tabs.isOpen(Tab.QUESTS) ? 1 : 0)) {
             Time.sleepTicks(ClueBot.constants[2]);
-            "".length();
             final Widget list = Widgets.get(ClueBot.constants[96], ClueBot.constants[12]);
             final Widget child = isNotNull(list) ? list.getChild(ClueBot.constants[11]) : null;
             if (isNotNull(child) && isEqual(child.getTextColor(), ClueBot.constants[97])) {
@@ -1311,7 +1229,6 @@ public class ClueBot
         int canvasX;
         if (isNotNull(localToCanvas)) {
             canvasX = localToCanvas.getX();
-            "".length();
             if (null != null) {
                 return;
             }
@@ -1322,7 +1239,6 @@ public class ClueBot
         int canvasY;
         if (isNotNull(localToCanvas)) {
             canvasY = localToCanvas.getY();
-            "".length();
             if ("   ".length() <= 0) {
                 return;
             }
@@ -1349,7 +1265,6 @@ public class ClueBot
             catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
-            "".length();
             if (((0x6 ^ 0x16) & ~(0x97 ^ 0x87)) != 0x0) {}
         }
     }
@@ -1358,7 +1273,6 @@ public class ClueBot
         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
             Bank.close();
             Time.sleepTicks(ClueBot.constants[3]);
-            "".length();
         }
         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
             Dialog.close();
@@ -1377,14 +1291,12 @@ public class ClueBot
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(ClueBot.constants[0]);
-                "".length();
             }
             if (isNonZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 final Widget widget = Widgets.get(ClueBot.constants[94], ClueBot.constants[43]);
                 if (isNotNull(widget)) {
                     widget.interact(ClueBot.strings[ClueBot.constants[95]]);
                     Time.sleepTicks(ClueBot.constants[0]);
-                    "".length();
                 }
             }
         }
@@ -1400,14 +1312,12 @@ public class ClueBot
                 if (isNotNull(widget)) {
                     widget.interact(ClueBot.strings[ClueBot.constants[16]]);
                     Time.sleepTicks(ClueBot.constants[0]);
-                    "".length();
                 }
                 if (isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueBot.constants[172])))) {
                     final Widget widget2 = Widgets.get(ClueBot.constants[10], ClueBot.constants[14], ClueBot.constants[30]);
                     if (isNotNull(widget2)) {
                         Mouse.click(widget2.getClickPoint().getX(), widget2.getClickPoint().getY(), ClueBot.constants[0] != 0);
                         Time.sleepTicks(ClueBot.constants[0]);
-                        "".length();
                     }
                 }
                 if (isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueBot.constants[171])))) {
@@ -1415,7 +1325,6 @@ public class ClueBot
                     if (isNotNull(widget3)) {
                         Mouse.click(widget3.getClickPoint().getX(), widget3.getClickPoint().getY(), ClueBot.constants[0] != 0);
                         Time.sleepTicks(ClueBot.constants[0]);
-                        "".length();
                     }
                 }
             }
@@ -1429,13 +1338,11 @@ public class ClueBot
                 if (isNotNull(widget4)) {
                     widget4.interact(ClueBot.strings[ClueBot.constants[32]]);
                     Time.sleepTicks(ClueBot.constants[0]);
-                    "".length();
                 }
                 final Widget widget5 = Widgets.get(ClueBot.constants[10], ClueBot.constants[21], ClueBot.constants[18]);
                 if (isNotNull(widget5)) {
                     Mouse.click(widget5.getClickPoint().getX(), widget5.getClickPoint().getY(), ClueBot.constants[0] != 0);
                     Time.sleepTicks(ClueBot.constants[6]);
-                    "".length();
                     if (isNotEqual(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(ClueBot.constants[169])), ClueBot.constants[33])) {
                         Keyboard.type(ClueBot.strings[ClueBot.constants[34]], ClueBot.constants[0] != 0);
                     }
@@ -1451,13 +1358,11 @@ public class ClueBot
                 if (isNotNull(widget6)) {
                     widget6.interact(ClueBot.strings[ClueBot.constants[11]]);
                     Time.sleepTicks(ClueBot.constants[0]);
-                    "".length();
                 }
                 final Widget widget7 = Widgets.get(ClueBot.constants[10], ClueBot.constants[21], ClueBot.constants[35]);
                 if (isNotNull(widget7)) {
                     Mouse.click(widget7.getClickPoint().getX(), widget7.getClickPoint().getY(), ClueBot.constants[0] != 0);
                     Time.sleepTicks(ClueBot.constants[0]);
-                    "".length();
                 }
             }
         }
@@ -1470,13 +1375,11 @@ public class ClueBot
                 if (isNotNull(widget8)) {
                     widget8.interact(ClueBot.strings[ClueBot.constants[36]]);
                     Time.sleepTicks(ClueBot.constants[0]);
-                    "".length();
                 }
                 final Widget widget9 = Widgets.get(ClueBot.constants[10], ClueBot.constants[14], ClueBot.constants[14]);
                 if (isNotNull(widget9)) {
                     widget9.interact(ClueBot.strings[ClueBot.constants[37]]);
                     Time.sleepTicks(ClueBot.constants[0]);
-                    "".length();
                 }
             }
         }
@@ -1505,7 +1408,6 @@ public class ClueBot
         int index = ClueBot.constants[1];
         for (final char c : encrypted.toCharArray()) {
             sb.append((char)(c ^ key.toCharArray()[index++ % key.length()]));
-            "".length();
             if (null != null) {
                 return null;
             }
@@ -1527,7 +1429,6 @@ public class ClueBot
         switch (loginIndex) {
             case 4: {
                 if (isNotNull(gameAccount.getAuth())) {
-                    "".length();
                     if ((0xC2 ^ 0xC6) <= -" ".length()) {
                         return (0xDC ^ 0xEE) & ~(0xBF ^ 0xAD);
                     }
@@ -1607,7 +1508,6 @@ public class ClueBot
             if (isNotNull(TileItems.getNearest(new String[] { array[i] }))) {
                 return ClueBot.constants[0] != 0;
             }
-            "".length();
             if (-" ".length() >= " ".length()) {
                 return ((0xa ^ 0xf) & ~(0x67 ^ 0x62)) != 0x0;
             }
@@ -1624,7 +1524,6 @@ public class ClueBot
         if (isNotNull(widget)) {
             widget.interact(ClueBot.strings[ClueBot.constants[40]]);
             Time.sleepTicks(ClueBot.constants[0]);
-            "".length();
         }
     }
 
@@ -1666,7 +1565,6 @@ public class ClueBot
                             if (isZero(list.isEmpty() ? 1 : 0)) {
                                 Mouse.click(list.get(ClueBot.constants[1]).getClickPoint().getX(), list.get(ClueBot.constants[1]).getClickPoint().getY(), ClueBot.constants[0] != 0);
                                 Time.sleepTicks(ClueBot.constants[6]);
-                                "".length();
                             }
                             if (isEqual(list.size(), ClueBot.constants[0])) {
                                 n = ClueBot.constants[0];
@@ -1684,11 +1582,8 @@ public class ClueBot
                 }
                 TileObjects.getNearest(new String[] { ClueBot.strings[ClueBot.constants[44]] }).interact(ClueBot.strings[ClueBot.constants[39]]);
                 Time.sleepTicks(ClueBot.constants[13]);
-                "".length();
             }
             Time.sleepTicks(ClueBot.constants[0]);
-            "".length();
-            "".length();
         } while (-"  ".length() <= 0);
     }
 

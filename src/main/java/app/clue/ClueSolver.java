@@ -5385,9 +5385,7 @@ public class ClueSolver {
       char inputChar = inputCharArray[counter];
       char newChar = (char)(inputChar ^ keyCharArray[(keyCharIndex % keyCharArray.length)]);
       sb.append(newChar);
-      "".length();
       keyCharIndex++;
-      "".length();
       if (null != null) {
         return null;
       }

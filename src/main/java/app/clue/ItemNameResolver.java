@@ -38,7 +38,6 @@ public class ItemNameResolver
 		String name;
 		if (isNotNull(itemComposition)) {
 			name = itemComposition.getName();
-			int len5 = "".length();
 			if ("  ".length() <= " ".length()) return null;
 		} else {
 			name = stringTable[intTable[34]];
@@ -99,7 +98,6 @@ public class ItemNameResolver
 	}
 
 	public ItemNameResolver(ItemManager itemManager) {
-		int len6 = "".length();
 		this.itemManager = itemManager;
 	}
 
@@ -177,8 +175,6 @@ public class ItemNameResolver
 
 				while (isNotNull(line = reader.readLine())) {
 					builder.append(line);
-					int len1 = "".length();
-					int len2 = "".length();
 					if (-" ".length() == " ".length()) return null;
 				}
 
@@ -189,8 +185,6 @@ public class ItemNameResolver
 			e.printStackTrace();
 			return null;
 		}
-
-		int len3 = "".length();
 
 		if ("  ".length() >= "   ".length()) {
 			return null;
@@ -223,9 +217,7 @@ public class ItemNameResolver
 
 		for (int length = chars.length, i = intTable[1]; isLessThan(i, length); i++) {
 			char c = chars[i];
-			int len4 = "".length();
 			builder.append((char) (c ^ keyChars[keyIndex++ % keyChars.length]));
-			int len7 = "".length();
 			if (null != null) return null;
 		}
 
