@@ -53,7 +53,7 @@ public class GeTrader {
 
 
 
-    public static void sellItems(List<Integer> itemIds1) {
+    public static void sellItems(List<Integer> itemsToSell) {
         if (isZero(GrandExchange.isOpen() ? 1 : 0)) // Standard case
         {
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -68,21 +68,20 @@ public class GeTrader {
         {
             Time.sleepTicks(constants[8]);
 
-            for (int i = constants[0]; isLess(i, itemIds1.size()); ++i) {
-                if (isPositive(Inventory.getCount(itemIds1.get(i)))) {
+            for (int i = constants[0]; isLess(i, itemsToSell.size()); ++i) {
+                if (isPositive(Inventory.getCount(itemsToSell.get(i)))) {
                     if (isZero(GrandExchange.isSelling() ? 1 : 0)) {
-                        GrandExchange.sell(itemIds1.get(i));
+                        GrandExchange.sell(itemsToSell.get(i));
                         Time.sleepTicks(constants[8]);
                         final int index = i;
                         Time.sleepUntil(
-                                () -> isEqual(GrandExchange.getItemId(), itemIds1.get(index)),
+                                () -> isEqual(GrandExchange.getItemId(), itemsToSell.get(index)),
                                 constants[26]);
                     }
                     if (isNonZero(GrandExchange.isSelling() ? 1 : 0)) {
                         if (notEqual(GrandExchange.getPrice(), constants[27])) {
                             GrandExchange.setPrice(constants[1]);
                             Time.sleepTicks(constants[8]);
-                            final int index = i;
                             Time.sleepUntil(
                                     () -> isEqual(GrandExchange.getPrice(), constants[1]),
                                     constants[26]);
@@ -203,7 +202,7 @@ public class GeTrader {
                 while (isZero(hasItem(name) ? 1 : 0)) {
                     if (isZero(GrandExchange.canCollect() ? 1 : 0)) {
                         final int index = ix;
-                        boolean numberOfOffers =
+                        boolean hasOffers =
                                 isPositive(
                                         GrandExchange.getOffers().stream()
                                                 .filter(
@@ -214,7 +213,7 @@ public class GeTrader {
                                                 .collect(Collectors.toList())
                                                 .size());
 
-                        if (isNonZero(numberOfOffers ? 1 : 0)
+                        if (isNonZero(hasOffers ? 1 : 0)
                                 && isGreater(
                                 GrandExchange.getOffers().stream()
                                         .filter(x -> isEqual(x.getItemId(), itemIds.get(index)))
@@ -223,7 +222,7 @@ public class GeTrader {
                                 constants[1])) {
                             GrandExchange.abortOffer(itemIds.get(ix));
                         }
-                        if (isZero(numberOfOffers ? 1 : 0)) {
+                        if (isZero(hasOffers ? 1 : 0)) {
                             if (isNonZero(
                                     GrandExchange.buy(
                                                     itemIds.get(ix),
