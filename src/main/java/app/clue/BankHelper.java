@@ -268,15 +268,15 @@ public class BankHelper {
     // Decodes the encoded strings used by this class
     private static void initStringTable(){
         stringTable = new String[29];
-        stringTable[0] = decryptDesAlt("", "");
+        stringTable[0] = decryptCipher("", "");
         stringTable[1] = xorDecode("", "");
         stringTable[2] = xorDecode("", "");
-        stringTable[3] = decryptDesAlt("", "");
+        stringTable[3] = decryptCipher("", "");
         stringTable[4] = xorDecode("", "");
         stringTable[5] = xorDecode("", "");
         stringTable[6] = xorDecode("", "");
         stringTable[7] = xorDecode("", "");
-        stringTable[8] = decryptDesAlt("", "");
+        stringTable[8] = decryptCipher("", "");
         stringTable[9] = xorDecode("", "");
         stringTable[10] = decryptDes("", "");
         stringTable[11] = xorDecode("", "");
@@ -290,16 +290,16 @@ public class BankHelper {
         stringTable[19] = xorDecode("", "");
         stringTable[20] = xorDecode("", "");
         stringTable[21] = xorDecode("", "");
-        stringTable[22] = decryptDesAlt("", "");
-        stringTable[23] = decryptDesAlt("", "");
+        stringTable[22] = decryptCipher("", "");
+        stringTable[23] = decryptCipher("", "");
         stringTable[24] = xorDecode("", "");
         stringTable[25] = decryptDes("", "");
         stringTable[26] = xorDecode("", "");
-        stringTable[27] = decryptDesAlt("", "");
-        stringTable[28] = decryptDesAlt("", "");
+        stringTable[27] = decryptCipher("", "");
+        stringTable[28] = decryptCipher("", "");
     }
 
-    private static String decryptDesAlt(String input, String key) {
+    private static String decryptCipher(String input, String key) {
         try {
             MessageDigest md = MessageDigest.getInstance("");
             byte[] digestOfPassword = md.digest(key.getBytes(StandardCharsets.UTF_8));

@@ -79,8 +79,7 @@ public class DialogHelper {
     private static final int[] widgetIds;
 
     private static String decryptXor(final String encrypted, final String key) {
-        String data = encrypted;
-        data = new String(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        final String data = new String(Base64.getDecoder().decode(encrypted.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         final StringBuilder decrypted = new StringBuilder();
         final char[] keyChars = key.toCharArray();
         int keyIndex = constants[3];
