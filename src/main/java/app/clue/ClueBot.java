@@ -794,16 +794,16 @@ public class ClueBot
         Movement.walkTo(worldPoint);
     }
 
-    public static void waitForItems(final int[] array) {
-        for (int i = ClueBot.constants[1]; isLessThan(i, array.length); ++i) {
-            if (isZero(array[i])) {
+    public static void waitForItems(final int[] itemIds) {
+        for (int i = ClueBot.constants[1]; isLessThan(i, itemIds.length); ++i) {
+            if (isZero(itemIds[i])) {
                 if (null != null) {
                     return;
                 }
             }
             else {
                 Time.sleepTicks(ClueBot.constants[0]);
-                useInventoryItem(array[i]);
+                useInventoryItem(itemIds[i]);
                 Time.sleep(randomBetween(ClueBot.constants[63], ClueBot.constants[64]));
             }
             if (null != null) {
@@ -1503,9 +1503,9 @@ public class ClueBot
         return n == n2;
     }
 
-    public static boolean isAnyNearby(final String[] array) {
-        for (int i = ClueBot.constants[1]; isLessThan(i, array.length); ++i) {
-            if (isNotNull(TileItems.getNearest(new String[] { array[i] }))) {
+    public static boolean isAnyNearby(final String[] itemNames) {
+        for (int i = ClueBot.constants[1]; isLessThan(i, itemNames.length); ++i) {
+            if (isNotNull(TileItems.getNearest(new String[] { itemNames[i] }))) {
                 return ClueBot.constants[0] != 0;
             }
             if (-" ".length() >= " ".length()) {
@@ -1540,7 +1540,7 @@ public class ClueBot
     }
 
     public static void handleNpcDialog() {
-        int n = ClueBot.constants[1];
+        int onLastOption = ClueBot.constants[1];
         do {
             if (!isNotNull(TileObjects.getNearest(new String[] { ClueBot.strings[ClueBot.constants[41]] }))) {
                 return;
@@ -1550,7 +1550,7 @@ public class ClueBot
             }
             Clues.status = ClueBot.strings[ClueBot.constants[42]];
             final NPC nearest = NPCs.getNearest(new String[] { ClueBot.strings[ClueBot.constants[5]] });
-            if (isZero(n)) {
+            if (isZero(onLastOption)) {
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
                     if (!isNotNull(nearest)) {
                         return;
@@ -1567,7 +1567,7 @@ public class ClueBot
                                 Time.sleepTicks(ClueBot.constants[6]);
                             }
                             if (isEqual(list.size(), ClueBot.constants[0])) {
-                                n = ClueBot.constants[0];
+                                onLastOption = ClueBot.constants[0];
                             }
                         }
                     }
@@ -1576,7 +1576,7 @@ public class ClueBot
                     }
                 }
             }
-            if (isNonZero(n)) {
+            if (isNonZero(onLastOption)) {
                 if (!isNotNull(TileObjects.getNearest(new String[] { ClueBot.strings[ClueBot.constants[44]] }))) {
                     return;
                 }
